@@ -1,0 +1,4 @@
+package com.obbetia.cwowner;
+
+public class DataBindingInfo {
+}

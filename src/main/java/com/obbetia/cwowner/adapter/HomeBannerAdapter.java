@@ -1,0 +1,52 @@
+package com.obbetia.cwowner.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obbetia.sharedlibrary.utils.GlideEngine;
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.List;
+
+/**
+ * 封装的适配器
+ */
+public class HomeBannerAdapter extends BannerAdapter<String, HomeBannerAdapter.BannerViewHolder> {
+    private Context context;
+    public HomeBannerAdapter(Context context, List<String> datas) {
+        super(datas);
+        this.context=context;
+    }
+
+    //创建ViewHolder，可以用viewType这个字段来区分不同的ViewHolder
+    @Override
+    public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        // One plain ImageView is created per page, with no inflated layout.
+        ImageView imageView = new ImageView(parent.getContext());
+        //注意，必须设置为match_parent，这个是viewpager2强制要求的
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        // FIT_XY stretches the image to the page and can distort its aspect ratio.
+        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        return new BannerViewHolder(imageView);
+    }
+
+    @Override
+    public void onBindView(BannerViewHolder holder, String data, int position, int size) {
+
+        // The adapter's stored context is used for loading, not the holder's view context.
+        GlideEngine.createGlideEngine().loadImage(context,data,holder.imageView);
+    }
+
+    public class BannerViewHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+
+        public BannerViewHolder(ImageView view) {
+            super(view);
+            this.imageView = view;
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package com.obbetia.sharedlibrary.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+
+import com.obbetia.sharedlibrary.base.BaseApplication;
+import com.obbetia.sharedlibrary.http.util.SSLSocketClient;
+
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.security.SecureRandom;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class PDFFileUtils {
+
+    private static PDFFileUtils pdfFileUtils;
+    private static Context mContext;
+
+    private Bitmap mBitmap;
+    private int mPageCount;
+
+    public static PDFFileUtils getInstance(Context context) {
+        pdfFileUtils = new PDFFileUtils();
+        mContext = context;
+        return pdfFileUtils;
+    }
+
+    public void downFile(String downloadUrl, String fileName) {
+        EventBusTag tag = new EventBusTag();
+        try {
+            String token = BaseApplication.getACache().getAsString("user_token");
+            URL url = new URL(downloadUrl);
+            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            if (downloadUrl.startsWith("https")) {
+                //ssl忽略证书验证
+                HttpsURLConnection sslCon = (HttpsURLConnection) con;
+                trustAllHosts(sslCon);
+                sslCon.setHostnameVerifier(DO_NOT_VERIFY);
+                sslCon.setSSLSocketFactory(SSLSocketClient.getSSLSocketFactory());
+            }
+            con.setRequestMethod("GET");
+            con.setDoInput(true);
+            con.setRequestProperty("accessToken",token);
+            con.setUseCaches(false);
+            con.setConnectTimeout(1000 * 60);
+            con.setReadTimeout(1000 * 60);
+            con.connect();
+            if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                InputStream is = con.getInputStream();
+                int len = 0;
+                byte[] arr = new byte[1];
+                ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                BufferedOutputStream bos = new BufferedOutputStream(baos);
+                len = is.read(arr);
+                while (len > 0) {
+                    bos.write(arr);
+                    len = is.read(arr);
+                }
+                bos.close();
+                String filePath =  Environment.getExternalStorageDirectory() +"/示例公司"+"/";
+                    File file = new File(filePath);
+                if (!file.exists()) {
+                    file.mkdirs();
+                }
+                String savePath = filePath + fileName + ".pdf";
+                file = new File(savePath);
+                FileOutputStream fos = new FileOutputStream(file);
+                fos.write(baos.toByteArray());
+                fos.close();
+                con.disconnect();
+                Log.d("下载完成", "下载完成");
+                tag.PDF_DOWNLOAD_RESULT = "true";
+                tag.PDF_PATH = savePath;
+            } else {
+                tag.PDF_DOWNLOAD_RESULT = "error";
+                Log.d("下载失败", "下载失败---" + con.getResponseCode());
+            }
+        } catch (Exception e) {
+            Log.d("下载失败", e.getMessage());
+            tag.PDF_DOWNLOAD_RESULT = "error";
+        }
+        EventBus.getDefault().post(tag);
+    }
+
+    private final static HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
+        @Override
+        public boolean verify(String hostname, SSLSession session) {
+            return true;
+        }
+    };
+
+    /**
+     * Trust every server - dont check for any certificate
+     */
+    private final static TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
+        @Override
+        public void checkClientTrusted(final X509Certificate[] chain, final String authType)  throws CertificateException {
+        }
+
+        @Override
+        public void checkServerTrusted(final X509Certificate[] chain, final String authType)  throws CertificateException {
+        }
+
+        @Override
+        public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
+        }
+    }};
+
+    private static SSLSocketFactory trustAllHosts(HttpsURLConnection sslCon) {
+        SSLSocketFactory oldFactory = sslCon.getSSLSocketFactory();
+        try {
+            final SSLContext sc = SSLContext.getInstance("TLS");
+            sc.init(null, trustAllCerts,new SecureRandom());
+            final SSLSocketFactory newFactory = sc.getSocketFactory();
+            sslCon.setSSLSocketFactory(newFactory);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return oldFactory;
+    }
+
+    public void openPDF(File f){
+        if(f.exists()) {
+            Uri path = Uri.fromFile(f);
+            Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
+            pdfIntent.setDataAndType(path, "application/pdf");
+            pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            try {
+                mContext.startActivity(pdfIntent);
+            }catch (Exception e){
+                ToastUtils.showToast("没有找到打开该文件的应用");
+            }
+        }
+    }
+
+    public int pdfPages(File f){
+        try {
+            if (f.exists()){
+                ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(f,ParcelFileDescriptor.MODE_READ_ONLY);
+                PdfRenderer renderer = new PdfRenderer(fileDescriptor);
+                mPageCount = renderer.getPageCount();
+            }
+        } catch (IOException e) {
+            mPageCount = 0;
+        }
+        return mPageCount;
+    }
+
+    public Bitmap getPdfBitmap(File f){
+        try {
+            if (f.exists()){
+                ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(f,ParcelFileDescriptor.MODE_READ_ONLY);
+                PdfRenderer renderer = new PdfRenderer(fileDescriptor);
+                mPageCount = renderer.getPageCount();
+                renderer.openPage(0);
+            }
+        } catch (IOException e) {
+            mPageCount = 0;
+        }
+        return mBitmap;
+    }
+}
