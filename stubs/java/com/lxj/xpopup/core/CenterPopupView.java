@@ -1,0 +1,18 @@
+// Replacement for XPopup's CenterPopupView (com.lxj.xpopup): a BasePopupView whose content is
+// shown in the middle of the screen.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+
+public class CenterPopupView extends BasePopupView {
+
+    public CenterPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getContentGravity() {
+        return Gravity.CENTER;
+    }
+}

@@ -1,0 +1,19 @@
+// Replacement for SoulPermission's Permission bean (com.qw.soul.permission): one permission name
+// and its grant result (PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED).
+package com.qw.soul.permission.bean;
+
+import android.content.pm.PackageManager;
+
+public class Permission {
+    public String permissionName;
+    public int grantResult;
+
+    public Permission(String permissionName, int grantResult) {
+        this.permissionName = permissionName;
+        this.grantResult = grantResult;
+    }
+
+    public boolean isGranted() {
+        return grantResult == PackageManager.PERMISSION_GRANTED;
+    }
+}
