@@ -1,8 +1,8 @@
 // Replacement for StatusBarUtil (com.jaeger.library), written for this app: the static methods the
 // app calls, acting on the activity's window. setColor paints the status bar (the colour darkened by
 // alpha 0-255); setTranslucentForImageView lets the content run under a transparent (or alpha-dark)
-// status bar and pushes the given view down by the status-bar height, once per view; setLightMode /
-// setDarkMode switch dark / light status-bar icons. No vendor-specific (MIUI, Flyme) handling and no
+// status bar and pushes the given view down by the status-bar height, once per view; setLightMode
+// turns on dark status-bar icons. No vendor-specific (MIUI, Flyme) handling and no
 // pre-Lollipop fallbacks.
 package com.jaeger.library;
 
@@ -52,11 +52,6 @@ public class StatusBarUtil {
     public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-    }
-
-    public static void setDarkMode(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     private static int getStatusBarHeight(Activity activity) {

@@ -42,16 +42,6 @@ public class TimePickerView {
         dialog.show();
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
-
     private Dialog createDialog() {
         Calendar start = options.startDate;
         Calendar end = options.endDate;

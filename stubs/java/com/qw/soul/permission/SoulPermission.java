@@ -82,7 +82,7 @@ public class SoulPermission {
     }
 
     /** The activity that is not paused, read from ActivityThread's activity records. */
-    public Activity getTopActivity() {
+    private static Activity getTopActivity() {
         try {
             Class<?> threadClass = Class.forName("android.app.ActivityThread");
             Method current = threadClass.getMethod("currentActivityThread");

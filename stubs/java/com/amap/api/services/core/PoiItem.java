@@ -14,7 +14,6 @@ public class PoiItem implements Parcelable {
     private String provinceName;
     private String provinceCode;
     private String cityName;
-    private String cityCode;
     private String adName;
     private String adCode;
     private int distance = -1;
@@ -26,20 +25,12 @@ public class PoiItem implements Parcelable {
         this.snippet = snippet;
     }
 
-    public String getPoiId() {
-        return poiId;
-    }
-
     public LatLonPoint getLatLonPoint() {
         return latLonPoint;
     }
 
     public String getTitle() {
         return title;
-    }
-
-    public String getSnippet() {
-        return snippet;
     }
 
     public String getProvinceName() {
@@ -64,14 +55,6 @@ public class PoiItem implements Parcelable {
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-    }
-
-    public String getCityCode() {
-        return cityCode;
-    }
-
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
     }
 
     public String getAdName() {
@@ -112,7 +95,6 @@ public class PoiItem implements Parcelable {
         dest.writeString(provinceName);
         dest.writeString(provinceCode);
         dest.writeString(cityName);
-        dest.writeString(cityCode);
         dest.writeString(adName);
         dest.writeString(adCode);
         dest.writeInt(distance);
@@ -127,7 +109,6 @@ public class PoiItem implements Parcelable {
             item.provinceName = source.readString();
             item.provinceCode = source.readString();
             item.cityName = source.readString();
-            item.cityCode = source.readString();
             item.adName = source.readString();
             item.adCode = source.readString();
             item.distance = source.readInt();

@@ -27,15 +27,11 @@ public class PoiSearch {
 
     public static final int SUCCESS_CODE = 1000;
 
-    private Query query;
+    private final Query query;
     private SearchBound bound;
     private OnPoiSearchListener listener;
 
     public PoiSearch(Context context, Query query) {
-        this.query = query;
-    }
-
-    public void setQuery(Query query) {
         this.query = query;
     }
 
@@ -58,7 +54,7 @@ public class PoiSearch {
         }).start();
     }
 
-    public PoiResult searchPOI() {
+    private PoiResult searchPOI() {
         ArrayList<PoiItem> found = new ArrayList<>();
         String keyword = query.query == null ? "" : query.query.trim();
         try (InputStream in = PoiSearch.class.getResourceAsStream("places.txt")) {
@@ -83,7 +79,6 @@ public class PoiSearch {
                 item.setProvinceName(f[2]);
                 item.setProvinceCode(f[3]);
                 item.setCityName(f[4]);
-                item.setCityCode(f[5]);
                 item.setAdName(f[6]);
                 item.setAdCode(f[7]);
                 if (bound != null) {
@@ -103,7 +98,7 @@ public class PoiSearch {
         }
         int from = Math.min(found.size(), (Math.max(query.pageNum, 1) - 1) * query.pageSize);
         int to = Math.min(found.size(), from + query.pageSize);
-        return new PoiResult(query, new ArrayList<>(found.subList(from, to)));
+        return new PoiResult(new ArrayList<>(found.subList(from, to)));
     }
 
     /** Great-circle distance in metres. */
@@ -119,27 +114,13 @@ public class PoiSearch {
 
     public static class Query {
         private final String query;
-        private final String category;
         private final String city;
         private int pageSize = 20;
         private int pageNum = 1;
 
         public Query(String query, String category, String city) {
             this.query = query;
-            this.category = category;
             this.city = city;
-        }
-
-        public String getQueryString() {
-            return query;
-        }
-
-        public String getCategory() {
-            return category;
-        }
-
-        public String getCity() {
-            return city;
         }
 
         public void setPageSize(int pageSize) {

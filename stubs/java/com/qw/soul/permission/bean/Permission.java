@@ -2,8 +2,6 @@
 // and its grant result (PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED).
 package com.qw.soul.permission.bean;
 
-import android.content.pm.PackageManager;
-
 public class Permission {
     public String permissionName;
     public int grantResult;
@@ -11,9 +9,5 @@ public class Permission {
     public Permission(String permissionName, int grantResult) {
         this.permissionName = permissionName;
         this.grantResult = grantResult;
-    }
-
-    public boolean isGranted() {
-        return grantResult == PackageManager.PERMISSION_GRANTED;
     }
 }
