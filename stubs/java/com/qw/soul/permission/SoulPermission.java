@@ -3,8 +3,7 @@
 // are granted it calls onAllPermissionOk at once. Otherwise it asks the resumed activity for the
 // missing ones through its ActivityResultRegistry (the platform requestPermissions dialog) and, when
 // the answer comes back, calls onAllPermissionOk or onPermissionDenied with the refused ones. The
-// resumed activity is found, as the library does without being handed one, from the process's
-// ActivityThread. No rationale dialogs, no settings page, no single-permission variant.
+// resumed activity (the call is given none) is found in the process's ActivityThread. No rationale dialogs, no settings page, no single-permission variant.
 package com.qw.soul.permission;
 
 import android.app.Activity;
