@@ -39,7 +39,7 @@ public class MouseInterceptor implements Interceptor {
         // names sends it twice.
         builder.addHeader("Content-Type", "application/json")
                 .addHeader("platform", "OWNER")
-                .addHeader("accessToken", token)
+                .addHeader("accessToken", token == null ? "" : token)
                 .addHeader("version", "V1.0")
                 .addHeader("appVersionName", "1.1.1")
                 .addHeader("appVersionCode", "11")
