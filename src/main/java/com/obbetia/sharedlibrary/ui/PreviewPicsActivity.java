@@ -45,6 +45,8 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
+import okio.Okio;
+
 public class PreviewPicsActivity extends BaseActivity {
 
     private ImageButton ib_delete, left_back;
@@ -339,14 +341,14 @@ public class PreviewPicsActivity extends BaseActivity {
             }
             outputStream = PictureContentResolver.getContentResolverOpenOutputStream(this, uri);
             inputStream = new URL(url).openStream();
-            if (PictureFileUtils.writeFileFromIS(inputStream, outputStream)) {
+            if (PictureFileUtils.bufferCopy(Okio.buffer(Okio.source(inputStream)), outputStream)) {
                 return PictureFileUtils.getPath(this, uri);
             }
         } catch (Exception e) {
             // On Q and later, a failed download deletes the media entry created above, so no empty
             // image is left behind.
             if (SdkVersionUtils.checkedAndroid_Q()) {
-                MediaUtils.deleteUri(this, uri);
+                if (uri != null) getContentResolver().delete(uri, null, null);
             }
         } finally {
             PictureFileUtils.close(inputStream);
