@@ -2,7 +2,6 @@ package com.obbetia.cwowner.ui.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
@@ -10,11 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The page indicator of the product pager: one bar a page, only the current page highlighted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IndicatorSelectViewTest {
 
     private static int color(IndicatorSelectView view, int i) {
