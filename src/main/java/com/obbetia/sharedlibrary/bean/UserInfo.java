@@ -17,6 +17,9 @@ public class UserInfo {
     public String contactName;
     public String contactPost;
     public String contactPhone;
+    /** The owner's user code and bound partner id (getOwnerInfo only); cached as user_code and cp_id. */
+    public String code;
+    public String cpId;
 
     public String getName() {
         return name;
