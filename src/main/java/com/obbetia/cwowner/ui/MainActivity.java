@@ -62,9 +62,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void resetTabs() {
+        // Tabs restored by the system are dropped too; fragments of other owners (image loading)
+        // stay.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            transaction.remove(fragment);
+            if (fragment.getId() == R.id.fl_main_content) {
+                transaction.remove(fragment);
+            }
         }
         transaction.commitNow();
         for (int i = 0; i < tabIds.length; i++) {

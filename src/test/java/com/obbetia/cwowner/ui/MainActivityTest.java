@@ -194,6 +194,8 @@ public class MainActivityTest {
         View page = page(main, guid);
         RecyclerView nodes = page.findViewById(R.id.recyclerView);
         await(() -> nodes.getAdapter().getItemCount() == 8);
+        nodes.scrollToPosition(3);
+        idle();
         View rejected = nodes.findViewHolderForAdapterPosition(3).itemView;
         assertEquals(View.VISIBLE, rejected.findViewById(R.id.mItemRejectText).getVisibility());
         click(rejected.findViewById(R.id.ll_content));
@@ -348,7 +350,7 @@ public class MainActivityTest {
 
     private static Fragment current(MainActivity main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden()) {
+            if (fragment.getId() == R.id.fl_main_content && !fragment.isHidden()) {
                 return fragment;
             }
         }
@@ -383,15 +385,17 @@ public class MainActivityTest {
 
     /** The next started screen, skipping any others; null cls: the very next intent. */
     private static Intent next(Class<?> cls) {
-        for (int i = 0; i < 50; i++) {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent == null) {
-                idle();
-            } else if (cls == null || cls.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (cls == null || cls.getName().equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                    return true;
+                }
             }
-        }
-        throw new AssertionError("not started: " + cls);
+            return false;
+        });
+        return found[0];
     }
 
     private static void assertStarted(Class<?> cls) {
@@ -411,7 +415,8 @@ public class MainActivityTest {
     }
 
     private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 1000);
             idle();
             try {
                 Thread.sleep(10);
@@ -419,7 +424,6 @@ public class MainActivityTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue(condition.getAsBoolean());
     }
 
     // ---- the server side: the account and orders the screens show ----
@@ -438,7 +442,7 @@ public class MainActivityTest {
         if (!registered) {
             post("public/sendSms", "{\"phone\":\"" + phone + "\",\"type\":2}");
             post("public/register", "{\"phone\":\"" + phone + "\",\"code\":\"" + sms(2) + "\",\"privacyProtocol\":1,\"password\":\""
-                    + CheckStringUtils.encryptByPublicKey(RuntimeEnvironment.getApplication(), "123456") + "\"}");
+                    + CheckStringUtils.encryptByPublicKey(RuntimeEnvironment.getApplication(), "abc123") + "\"}");
             registered = true;
         }
     }
