@@ -9,8 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.amap.api.maps.CameraUpdateFactory;
-import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -25,10 +23,13 @@ import java.util.List;
 
 /**
  * Picks the station address: the typed keyword is searched through AMap's POI search, a row tap
- * marks a place and moves the map to it, and confirm returns the marked PoiItem under "modelDesc"
+ * marks a place, and confirm returns the marked PoiItem under "modelDesc"
  * to the caller (IncomeMeasurementActivity, request 10000). Cancel returns nothing.
  */
 public class SearchMapActivity extends BaseActivity implements PoiSearch.OnPoiSearchListener {
+    /**
+     * AMap's result code for a successful search.
+     */
     private static final int SEARCH_SUCCESS = 1000;
 
     private ActivitySearchMapBinding binding;
@@ -52,7 +53,6 @@ public class SearchMapActivity extends BaseActivity implements PoiSearch.OnPoiSe
         poiItemAdapter.setOnClickListener((poiItem, pos) -> {
             selectedPoi = poiItem;
             poiItemAdapter.setChecked(pos);
-            moveTo(poiItem);
         });
         binding.recycerview.setLayoutManager(new LinearLayoutManager(this));
         binding.recycerview.setAdapter(poiItemAdapter);
@@ -120,16 +120,6 @@ public class SearchMapActivity extends BaseActivity implements PoiSearch.OnPoiSe
         selectedPoi = pois.isEmpty() ? null : pois.get(0);
         poiItemAdapter.setChecked(0);
         poiItemAdapter.refresh(pois);
-        if (selectedPoi != null) {
-            moveTo(selectedPoi);
-        }
-    }
-
-    private void moveTo(PoiItem poiItem) {
-        if (poiItem.getLatLonPoint() != null) {
-            LatLng latLng = new LatLng(poiItem.getLatLonPoint().getLatitude(), poiItem.getLatLonPoint().getLongitude());
-            binding.mapView.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
-        }
     }
 
     @Override
