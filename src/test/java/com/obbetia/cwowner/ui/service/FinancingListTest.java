@@ -53,6 +53,8 @@ public class FinancingListTest {
         assertEquals(loan.getString(R.string.rongzi_model2_conditions_desc_1), text(loan, R.id.tv_conditions_desc_1));
 
         list.findViewById(R.id.bt_my_rongzi).performClick();
+        // ButterKnife's click debounce is lifted by a posted runnable; leave none behind.
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MyFinancingActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 }
