@@ -132,9 +132,10 @@ public class HomeFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         BaseApplication.getACache().getAsString("visitors_model");
-        // Visitors have no orders, so the request runs only for logged-in users.
+        // Visitors have no orders and no token for the Q&A list, so both run only when logged in.
         if (!CheckLoginModel.isVisitorModel()) {
             getMyOrderList();
+            getQaData();
         }
         // The banner is fetched until one non-empty response arrives; after that, resumes reuse
         // it.
