@@ -30,6 +30,7 @@ import stubserver.StubServer;
 public final class OwnerSession {
     private static StubServer server;
     private static int count;
+    public static final String PASSWORD = "abc12345";
 
     public final String base;
     public final String phone;
@@ -51,7 +52,7 @@ public final class OwnerSession {
         call(base + "public/sendSms", Map.of("phone", phone, "type", 2), null);
         JsonArray sms = call(base + "stub/sms?type=2&phone=" + phone, null, null).getAsJsonArray();
         String code = sms.get(sms.size() - 1).getAsJsonObject().get("code").getAsString();
-        String password = CheckStringUtils.encryptByPublicKey(BaseApplication.getInstance(), "abc12345");
+        String password = CheckStringUtils.encryptByPublicKey(BaseApplication.getInstance(), PASSWORD);
         JsonObject data = call(base + "public/register",
                 Map.of("phone", phone, "password", password, "code", code, "privacyProtocol", 1), null).getAsJsonObject();
         OwnerSession session = new OwnerSession(base, phone, data.get("accessToken").getAsString());
