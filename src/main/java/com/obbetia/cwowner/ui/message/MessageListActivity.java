@@ -160,7 +160,7 @@ public class MessageListActivity extends BaseActivity {
     }
 
     private void showCount(TextView countView, int count) {
-        countView.setText(count > 99 ? "99+" : String.valueOf(count));
+        countView.setText(String.valueOf(count));
         countView.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 
