@@ -3,7 +3,8 @@
 // subclass's getImplLayoutId() once, calls onCreate() once, and shows the dialog; dismiss() closes
 // it and a later show() opens the same views again. In Robolectric tests the popup's views are found
 // through ShadowDialog.getLatestDialog().findViewById(...) and clicked with performClick().
-// A tap on the dimmed area outside the content dismisses it. No animations.
+// A tap on the dimmed area outside the content dismisses it; onDismiss() runs after any closing
+// (dismiss(), that tap, the back key). No animations.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -38,6 +39,9 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    protected void onDismiss() {
+    }
+
     public void setInputOptions(boolean autoFocusEditText, boolean autoOpenSoftInput) {
         this.autoFocusEditText = autoFocusEditText;
         this.autoOpenSoftInput = autoOpenSoftInput;
@@ -65,6 +69,7 @@ public abstract class BasePopupView extends FrameLayout {
             dialog.setContentView(this, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.setOnDismissListener(d -> onDismiss());
             dialog.show();
             onCreate();
         } else {

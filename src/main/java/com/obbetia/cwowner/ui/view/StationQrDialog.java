@@ -127,6 +127,15 @@ public class StationQrDialog extends CenterPopupView {
         });
     }
 
+    // However the popup closes (the close icon, a tap beside it, back), its polling stops with it.
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     public void setOnItemClick(OnItemClick onItemClick) {
         this.onItemClick = onItemClick;
     }
