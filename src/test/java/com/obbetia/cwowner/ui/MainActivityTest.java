@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.obbetia.cwowner.ui.Owner.click;
+import static com.obbetia.cwowner.ui.Owner.clickText;
+import static com.obbetia.cwowner.ui.Owner.idle;
+import static com.obbetia.cwowner.ui.Owner.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -48,10 +51,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetSocketAddress;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -119,7 +120,7 @@ public class MainActivityTest {
         controller.newIntent(next(MainActivity.class));
         idle();
         click(main.findViewById(R.id.tv_tab_power));
-        await(() -> shown(main, R.id.mPowerNoDataLayout).getVisibility() == View.VISIBLE);
+        waitFor(() -> shown(main, R.id.mPowerNoDataLayout).getVisibility() == View.VISIBLE);
         click(main.findViewById(R.id.tv_tab_my));
         assertNotNull(shown(main, R.id.mMeLayout));
     }
@@ -134,7 +135,7 @@ public class MainActivityTest {
         logIn(start(next(LoginActivity.class)));
         assertTrue(welcome.isFinishing());
         MainActivity main = start(next(MainActivity.class));
-        await(() -> cache().getAsString("user_code") != null);
+        waitFor(() -> cache().getAsString("user_code") != null);
         assertTrue(cache().getAsString("user_code").startsWith("U"));
         assertTrue(main.findViewById(R.id.tv_tab_home).isSelected());
     }
@@ -144,16 +145,16 @@ public class MainActivityTest {
     public void homeOpensItsEntries() throws Exception {
         String guid = createOrder();
         MainActivity main = owner();
-        await(() -> guid.equals(cache().getAsString("order_guid")));
+        waitFor(() -> guid.equals(cache().getAsString("order_guid")));
         Banner banner = (Banner) shown(main, R.id.banner);
-        await(() -> banner.getRealCount() == 3);
+        waitFor(() -> banner.getRealCount() == 3);
         clickBanner(banner, 0);
         assertStarted(com.obbetia.cwowner.ui.bannerdetail.BannerAboutUsActivity.class);
         clickBanner(banner, 1);
         assertStarted(com.obbetia.cwowner.ui.advantage.MyAdvantageActivity.class);
 
         click(shown(main, R.id.iv_contract));
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         TextView call = ShadowDialog.getLatestDialog().findViewById(R.id.tv_call);
         assertEquals("拨打：400-000-0000", call.getText().toString());
         click(call);
@@ -187,13 +188,13 @@ public class MainActivityTest {
         MainActivity main = owner();
         click(main.findViewById(R.id.tv_tab_power));
         SlidingTabLayout tabs = (SlidingTabLayout) shown(main, R.id.slidingtablayout);
-        await(() -> tabs.getTabCount() == 2);
+        waitFor(() -> tabs.getTabCount() == 2);
         assertEquals("项目2", tabs.getTitleView(1).getText().toString());
         ((ViewPager) shown(main, R.id.viewpager)).setCurrentItem(1);
         idle();
         View page = page(main, guid);
         RecyclerView nodes = page.findViewById(R.id.recyclerView);
-        await(() -> nodes.getAdapter().getItemCount() == 8);
+        waitFor(() -> nodes.getAdapter().getItemCount() == 8);
         nodes.scrollToPosition(3);
         idle();
         View rejected = nodes.findViewHolderForAdapterPosition(3).itemView;
@@ -211,7 +212,7 @@ public class MainActivityTest {
         MainActivity main = owner();
         click(main.findViewById(R.id.tv_tab_product));
         Banner banner = (Banner) shown(main, R.id.banner);
-        await(() -> banner.getRealCount() == 3);
+        waitFor(() -> banner.getRealCount() == 3);
         int[] tiles = {R.id.ll_zujian, R.id.ll_nbq, R.id.ll_electric, R.id.ll_zhijia};
         for (int i = 0; i < tiles.length; i++) {
             click(shown(main, tiles[i]));
@@ -234,9 +235,9 @@ public class MainActivityTest {
         MainActivity main = owner();
         click(main.findViewById(R.id.tv_tab_my));
         TextView name = (TextView) shown(main, R.id.mMeNameText);
-        await(() -> name.getText().toString().equals(phone.substring(0, 3) + "****" + phone.substring(7)));
+        waitFor(() -> name.getText().toString().equals(phone.substring(0, 3) + "****" + phone.substring(7)));
         TextView service = (TextView) shown(main, R.id.mMeCustomerServicePhoneBut);
-        await(() -> service.getText().toString().equals("400-000-0000"));
+        waitFor(() -> service.getText().toString().equals("400-000-0000"));
         click(service);
         assertEquals("拨打：400-000-0000", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_call)).getText().toString());
 
@@ -279,7 +280,7 @@ public class MainActivityTest {
             MainActivity main = visitor().get();
             click(shown(main, R.id.iv_message));
             start(next(com.obbetia.cwowner.ui.message.MessageListActivity.class));
-            await(() -> tokens.size() > 0);
+            waitFor(() -> tokens.size() > 0);
             for (String sent : tokens) {
                 assertNotEquals(token, sent);
             }
@@ -313,26 +314,20 @@ public class MainActivityTest {
     private void logIn(LoginActivity login) throws Exception {
         ((EditText) login.findViewById(R.id.mLoginPhoneEdit)).setText(phone);
         click(login.findViewById(R.id.mLoginCodeBut));
-        await(() -> sms(1) != null);
+        waitFor(() -> sms(1) != null);
         ((EditText) login.findViewById(R.id.mLoginCodeEdit)).setText(sms(1));
         click(login.findViewById(R.id.mLoginAgreementLayout));
         click(login.findViewById(R.id.mLoginBut));
-        await(() -> cache().getAsString("user_token") != null);
+        waitFor(() -> cache().getAsString("user_token") != null);
         token = cache().getAsString("user_token");
     }
 
     private void logOut(MainActivity main) {
         click(main.findViewById(R.id.tv_tab_my));
         click(shown(main, R.id.mMeSignOutLoginBut));
-        View confirm = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        click(confirm);
-        await(main::isFinishing);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitFor(main::isFinishing);
         cache().put("rooturl", base());
-    }
-
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        idle();
     }
 
     private static void clickBanner(Banner banner, int position) {
@@ -367,26 +362,10 @@ public class MainActivityTest {
         throw new AssertionError("no page for " + guid);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The next started screen, skipping any others; null cls: the very next intent. */
     private static Intent next(Class<?> cls) {
         Intent[] found = new Intent[1];
-        await(() -> {
+        waitFor(() -> {
             for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 if (cls == null || cls.getName().equals(intent.getComponent().getClassName())) {
                     found[0] = intent;
@@ -408,22 +387,6 @@ public class MainActivityTest {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         idle();
         return activity;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue("timed out", i < 1000);
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     // ---- the server side: the account and orders the screens show ----
