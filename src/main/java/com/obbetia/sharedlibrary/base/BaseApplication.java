@@ -9,6 +9,9 @@ import com.kingja.loadsir.core.LoadSir;
 import com.obbetia.sharedlibrary.callback.ErrorCallback;
 import com.obbetia.sharedlibrary.utils.ACache;
 import com.obbetia.sharedlibrary.utils.StaticConstant;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.bugly.crashreport.CrashReport;
 
 /**
@@ -19,6 +22,12 @@ public class BaseApplication extends Application {
     private static BaseApplication instance;
     private static ACache aCache;
     private boolean otherSDKStarted;
+
+    static {
+        // Every pull-to-refresh list gets the classic header and footer unless its layout names one.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {

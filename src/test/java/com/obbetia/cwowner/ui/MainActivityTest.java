@@ -176,6 +176,19 @@ public class MainActivityTest {
         assertStarted(com.obbetia.cwowner.ui.buildstation.CustomizedSchemeActivity.class);
     }
 
+    // Home as owner with a saved plan: the Q&A preview is filled, and 定制 opens the plan itself.
+    @Test
+    public void homeShowsTheQaPreviewAndTheSavedPlan() throws Exception {
+        register();
+        post("owner/customPlan/saveCustomPlan", "{\"companyName\":\"光伏厂房\",\"phone\":\"" + phone
+                + "\",\"province\":\"110000\",\"city\":\"110100\",\"district\":\"110101\",\"plantType\":1,\"roofArea\":\"1000\"}");
+        MainActivity main = owner();
+        RecyclerView qa = (RecyclerView) shown(main, R.id.recyclerView);
+        waitFor(() -> qa.getAdapter().getItemCount() > 0);
+        click(shown(main, R.id.tv_dingzhi));
+        assertTrue(next(com.obbetia.cwowner.ui.buildstation.CustomizedSchemeResultActivity.class).getStringExtra("customResult").contains("光伏厂房"));
+    }
+
     // 4. Power tab: one tab per station with its nodes; a rejected node shows its reason; the
     // station opens its order detail.
     @Test
