@@ -154,7 +154,8 @@ public class MainActivityTest {
         assertStarted(com.obbetia.cwowner.ui.advantage.MyAdvantageActivity.class);
 
         click(shown(main, R.id.iv_contract));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        // The request's loading dialog comes first; the contact popup follows the reply.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_call) != null);
         TextView call = ShadowDialog.getLatestDialog().findViewById(R.id.tv_call);
         assertEquals("拨打：400-000-0000", call.getText().toString());
         click(call);
