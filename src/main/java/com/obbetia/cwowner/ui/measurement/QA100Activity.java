@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obbetia.cwowner.R;
 import com.obbetia.cwowner.adapter.QA100ListAdapter;
+import com.obbetia.cwowner.utils.PageRefreshUtils;
 import com.obbetia.sharedlibrary.base.BaseActivity;
 import com.obbetia.sharedlibrary.bean.BaseBean;
 import com.obbetia.sharedlibrary.bean.QA100ResultBean;
@@ -74,26 +75,18 @@ public class QA100Activity extends BaseActivity {
                 }
                 pageIndex = page;
                 if (page == 1) {
-                    smartRefresh.finishRefresh();
-                    smartRefresh.resetNoMoreData();
                     qa100ListAdapter.refresh(data);
                 } else {
                     qa100ListAdapter.addAll(data);
                     qa100ListAdapter.notifyDataSetChanged();
                 }
-                // A short page is the last one, so load-more stops there.
-                if (data.size() < PAGE_SIZE) {
-                    smartRefresh.finishLoadMoreWithNoMoreData();
-                } else {
-                    smartRefresh.finishLoadMore();
-                }
+                PageRefreshUtils.finishPage(smartRefresh, page, data.size(), PAGE_SIZE);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                smartRefresh.finishRefresh(false);
-                smartRefresh.finishLoadMore(false);
+                PageRefreshUtils.finishFailed(smartRefresh);
             }
         });
     }

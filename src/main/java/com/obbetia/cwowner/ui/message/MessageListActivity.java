@@ -9,6 +9,7 @@ import com.lxj.xpopup.XPopup;
 import com.obbetia.cwowner.R;
 import com.obbetia.cwowner.adapter.MessageAdapter;
 import com.obbetia.cwowner.ui.view.MessageDetailPopup;
+import com.obbetia.cwowner.utils.PageRefreshUtils;
 import com.obbetia.sharedlibrary.base.BaseActivity;
 import com.obbetia.sharedlibrary.bean.BaseBean;
 import com.obbetia.sharedlibrary.bean.MessageBean;
@@ -123,26 +124,18 @@ public class MessageListActivity extends BaseActivity {
                 }
                 pageNum = page;
                 if (page == 1) {
-                    smartRefresh.finishRefresh();
-                    smartRefresh.resetNoMoreData();
                     mList.clear();
                 }
                 mList.addAll(data);
                 mAdapter.refresh(mList);
                 tvEmpty.setVisibility(mList.isEmpty() ? View.VISIBLE : View.GONE);
-                // A short page is the last one, so load-more stops there.
-                if (data.size() < PAGE_SIZE) {
-                    smartRefresh.finishLoadMoreWithNoMoreData();
-                } else {
-                    smartRefresh.finishLoadMore();
-                }
+                PageRefreshUtils.finishPage(smartRefresh, page, data.size(), PAGE_SIZE);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                smartRefresh.finishRefresh(false);
-                smartRefresh.finishLoadMore(false);
+                PageRefreshUtils.finishFailed(smartRefresh);
             }
         });
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obbetia.cwowner.R;
 import com.obbetia.cwowner.adapter.MyFilesCpFileAdapter;
+import com.obbetia.cwowner.utils.PageRefreshUtils;
 import com.obbetia.sharedlibrary.base.BaseActivity;
 import com.obbetia.sharedlibrary.bean.BaseBean;
 import com.obbetia.sharedlibrary.bean.MyNodeFileBean;
@@ -79,26 +80,18 @@ public class MyFileActivity extends BaseActivity {
                 }
                 pageNum = page;
                 if (page == 1) {
-                    smartRefresh.finishRefresh();
-                    smartRefresh.resetNoMoreData();
                     mList.clear();
                 }
                 mList.addAll(data);
                 mAdapter.refresh(mList);
                 tvEmpty.setVisibility(mList.isEmpty() ? View.VISIBLE : View.GONE);
-                // A short page is the last one, so load-more stops there.
-                if (data.size() < PAGE_SIZE) {
-                    smartRefresh.finishLoadMoreWithNoMoreData();
-                } else {
-                    smartRefresh.finishLoadMore();
-                }
+                PageRefreshUtils.finishPage(smartRefresh, page, data.size(), PAGE_SIZE);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                smartRefresh.finishRefresh(false);
-                smartRefresh.finishLoadMore(false);
+                PageRefreshUtils.finishFailed(smartRefresh);
             }
         });
     }
