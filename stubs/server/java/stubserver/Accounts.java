@@ -46,6 +46,8 @@ final class Accounts {
         String contactPost;
         String contactPhone;
         Map<String, Object> customPlan;
+        // the partner who bound the owner's last bound order
+        String cpId;
     }
 
     private static final class Code {
@@ -173,6 +175,7 @@ final class Accounts {
             m.put("phone", r.user.phone);
             m.put("code", "U" + r.user.id);
             m.put("createTime", r.user.createTime);
+            m.put("cpId", r.user.cpId);
             return m;
         });
         s.post("/owner/ownerInfo/perfectInfo", true, r -> {

@@ -544,6 +544,7 @@ final class Orders {
         o.isRelation = 1;
         o.partnerId = p.get("id").getAsString();
         o.partnerName = p.get("name").getAsString();
+        o.user.cpId = o.partnerId;
         pass(o, 2);
         enter(o, 3);
         message(o.user, 1, "订单已关联", "订单" + o.guid + "已由" + o.partnerName + "关联，即将安排现场踏勘。");

@@ -11,7 +11,8 @@
  *
  * Control routes for tests and people (the app never calls them); all answer the envelope:
  *   GET  /stub/sms?phone=&type=            SMS outbox, oldest first: [{phone,type,code,time}]
- *   POST /stub/orders/{guid}/bind           the partner scans the QR: {partnerId?} (default: first partner)
+ *   POST /stub/orders/{guid}/bind           the partner scans the QR: {partnerId?} (default: first partner);
+ *                                           getOwnerInfo then answers the partner's id as cpId
  *   POST /stub/orders/{guid}/step           the staff's next step: survey done + design posted, quote
  *                                           posted, signed, installed, acceptance report posted
  *   POST /stub/orders/{guid}/close          {closeOpinion?, status? (2 closed | 3 closing)}

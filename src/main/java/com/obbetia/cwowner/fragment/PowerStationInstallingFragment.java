@@ -158,11 +158,7 @@ public class PowerStationInstallingFragment extends BaseFragment implements Stat
     public void itemClick(PowerStationInstallingBean.DataBean data, int position) {
         // Only items with pointStatus 4 open a dialog; a click on any other item does nothing.
         if (data.pointStatus == 4) {
-            // The dialog is built once from the first item clicked and then reused, so later
-            // clicks show the data of that first item.
-            if (installIngDialog == null) {
-                installIngDialog = new InstallIngDialog(getActivity(), data);
-            }
+            installIngDialog = new InstallIngDialog(getActivity(), data);
             new XPopup.Builder(getActivity())
                     .asCustom(installIngDialog)
                     .show();

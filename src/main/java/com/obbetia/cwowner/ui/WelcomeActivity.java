@@ -45,7 +45,11 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-
+        // An owner who logged in before goes straight to the main screen.
+        if ("true".equals(BaseApplication.getACache().getAsString("loginFlag"))) {
+            JumperUtils.JumpTo(WelcomeActivity.this, MainActivity.class);
+            finish();
+        }
     }
 
     @OnClick({R.id.tv_login, R.id.tv_visitors})

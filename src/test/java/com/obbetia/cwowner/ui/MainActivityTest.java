@@ -35,6 +35,7 @@ import com.obbetia.logincompoen.LoginActivity;
 import com.obbetia.sharedlibrary.base.BaseApplication;
 import com.obbetia.sharedlibrary.utils.ACache;
 import com.obbetia.sharedlibrary.utils.CheckStringUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sun.net.httpserver.HttpServer;
 import com.youth.banner.Banner;
 
@@ -138,6 +139,9 @@ public class MainActivityTest {
         waitFor(() -> cache().getAsString("user_code") != null);
         assertTrue(cache().getAsString("user_code").startsWith("U"));
         assertTrue(main.findViewById(R.id.tv_tab_home).isSelected());
+        // Started again, the app opens the main screen for the logged-in owner.
+        assertTrue(Robolectric.buildActivity(WelcomeActivity.class).setup().get().isFinishing());
+        assertStarted(MainActivity.class);
     }
 
     // 3. Home as owner: banners, the order, contact and call, and every entry.
@@ -216,6 +220,22 @@ public class MainActivityTest {
         click(rejected.findViewById(R.id.ll_content));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("业主未同意设计方案", ((TextView) dialog.findViewById(R.id.tv_desc)).getText().toString());
+        click(dialog.findViewById(R.id.iv_close));
+        // A second design agreed and the quote rejected: after a pull, the quote's own reason shows.
+        post("stub/orders/" + guid + "/step", "{}");
+        post("owner/orderInfo/approveDesign", "{\"orderGuid\":\"" + guid + "\",\"status\":1}");
+        post("stub/orders/" + guid + "/step", "{}");
+        post("owner/orderInfo/approveQuote", "{\"orderGuid\":\"" + guid + "\",\"type\":2,\"remark\":\"组件单价偏高\"}");
+        ((SmartRefreshLayout) page.findViewById(R.id.smartrefresh)).autoRefresh();
+        View[] quote = new View[1];
+        waitFor(() -> {
+            nodes.scrollToPosition(4);
+            RecyclerView.ViewHolder row = nodes.findViewHolderForAdapterPosition(4);
+            return row != null && (quote[0] = row.itemView).findViewById(R.id.mItemRejectText).getVisibility() == View.VISIBLE;
+        });
+        click(quote[0].findViewById(R.id.ll_content));
+        dialog = ShadowDialog.getLatestDialog();
+        assertEquals("组件单价偏高", ((TextView) dialog.findViewById(R.id.tv_desc)).getText().toString());
         click(page.findViewById(R.id.mPowerStationOrderLayout));
         assertEquals(guid, next(OrderDetailActivity.class).getStringExtra("orderId"));
     }

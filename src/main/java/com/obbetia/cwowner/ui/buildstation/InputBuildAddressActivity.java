@@ -298,9 +298,7 @@ public class InputBuildAddressActivity extends BaseActivity {
                     // empty. Whether any build mode is actually available is decided later in
                     // toSubmit, by looking at buildModelList.
                     checkResult = true;
-                    if (listBaseBean.getData() != null && listBaseBean.getData().size() > 0) {
-                        buildModelList = listBaseBean.getData();
-                    }
+                    buildModelList = listBaseBean.getData();
                 }
             }
 
@@ -440,7 +438,11 @@ public class InputBuildAddressActivity extends BaseActivity {
                 .subscribe(new HttpSubscriber<BaseBean>(this) {
                     @Override
                     public void onNext(BaseBean baseBean) {
-                        toSubmit();
+                        if (CheckStringUtils.getResult(baseBean)) {
+                            toSubmit();
+                        } else if (baseBean != null) {
+                            ToastUtils.showToast(baseBean.getMsg());
+                        }
                     }
                 });
 
@@ -521,7 +523,7 @@ public class InputBuildAddressActivity extends BaseActivity {
         qrBean.companyName = bean.companyName;
         qrBean.applyDistrict = bean.applyDistrict;
         qrBean.applyAddress = bean.applyAddress;
-        // A null list means no successful check ever returned any modes. An empty list is treated
+        // A null list means the last successful check answered no modes. An empty list is treated
         // the same way.
         if (buildModelList == null) {
             ToastUtils.showToast("当前区域无可用建站模式");

@@ -27,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 import com.obbetia.cwowner.R;
 import com.obbetia.cwowner.bean.BuildStationBean;
+import com.obbetia.cwowner.ui.MainActivity;
 import com.obbetia.cwowner.ui.Owner;
 import com.obbetia.sharedlibrary.base.BaseApplication;
 import com.obbetia.sharedlibrary.bean.BuildOrderBean;
@@ -55,13 +56,18 @@ public class BuildStationJobTest {
     @Test
     public void buildsAStationAndBindsItByQr() throws Exception {
         InputBuildAddressActivity form = open(InputBuildAddressActivity.class);
-        type(form, R.id.et_input_company_name, "苏南电子有限公司");
         type(form, R.id.et_input_name, "李工");
         type(form, R.id.et_input_position, "经理");
         type(form, R.id.et_input_phone, "13900000001");
         pickAddress(form, R.id.company_select_address, "江苏省", "南京市", "玄武区");
         type(form, R.id.et_company_address, "中山路2号");
-        ViewPager pager = submit(form, "江苏省", "苏州市", "吴中区").findViewById(R.id.viewpager);
+        // The server refuses the company without its name: the reason shows and the form stays.
+        fill(form, "江苏省", "苏州市", "吴中区");
+        Owner.waitFor(() -> "请输入公司名称".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(form).getNextStartedActivity());
+        type(form, R.id.et_input_company_name, "苏南电子有限公司");
+        clickSubmit(form);
+        ViewPager pager = open(SelectProductActivity.class, started(form)).findViewById(R.id.viewpager);
 
         assertEquals(2, pager.getAdapter().getCount());
         pager.setCurrentItem(1);
@@ -82,8 +88,13 @@ public class BuildStationJobTest {
     @Test
     public void theOrderCarriesThePartnerAndOwnerCodesOfTheCache() throws Exception {
         call("owner/ownerInfo/perfectInfo", PROFILE);
-        BaseApplication.getACache().put("cp_id", "9002");
-        BaseApplication.getACache().put("user_code", "U77");
+        // A partner binds one of the owner's orders; the main screen caches the owner's codes.
+        String bound = call("owner/orderInfo/ownerCreateOrder", "{\"bpId\":\"3\",\"companyName\":\"西湖纺织有限公司\",\"name\":\"王工\","
+                + "\"phone\":\"13900000000\",\"applyProvince\":\"330000\",\"applyCity\":\"330100\",\"applyDistrict\":\"330106\","
+                + "\"applyAddress\":\"文三路1号\",\"roofType\":2,\"area\":\"900\"}").getAsString();
+        call("stub/orders/" + bound + "/bind", "{\"partnerId\":\"9002\"}");
+        open(MainActivity.class);
+        Owner.waitFor(() -> "9002".equals(BaseApplication.getACache().getAsString("cp_id")));
         InputBuildAddressActivity form = open(InputBuildAddressActivity.class);
         Owner.waitFor(() -> "浙江省-杭州市-西湖区".equals(text(form, R.id.company_select_address)));
         assertEquals("西湖纺织有限公司", text(form, R.id.et_input_company_name));
@@ -92,7 +103,7 @@ public class BuildStationJobTest {
 
         SelectProductActivity select = submit(form, "浙江省", "宁波市", "海曙区");
         BuildStationBean station = (BuildStationBean) select.getIntent().getSerializableExtra("buildStationBean");
-        assertEquals("U77", station.oiId);
+        assertEquals(BaseApplication.getACache().getAsString("user_code"), station.oiId);
         ViewPager pager = select.findViewById(R.id.viewpager);
         assertEquals(1, pager.getAdapter().getCount());
         Intent qr = order(select, pager, ProductDetailQuankuanActivity.class, "合作模式：全款投资模式");
@@ -114,17 +125,32 @@ public class BuildStationJobTest {
         clickSubmit(form);
         assertEquals("当前城市未配置业务区域，请联系客服", toast());
         assertNull(shadowOf(form).getNextStartedActivity());
+
+        // A city with models, then one with none: the second city's empty list stands.
+        pickAddress(form, R.id.build_select_address, "浙江省", "杭州市", "西湖区");
+        fill(form, "广东省", "深圳市", "南山区");
+        Owner.waitFor(() -> "当前区域无可用建站模式".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 
+    /** Picks the address; half a second lets the form's area check of it answer, as it shows nothing. */
     private static void pickAddress(Activity form, int field, String... names) {
         click(form.findViewById(field));
         for (String name : names) {
             clickText(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), name);
         }
+        long end = System.currentTimeMillis() + 500;
+        Owner.waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** Station address and roof, then submit: the model choice that opens. */
     private static SelectProductActivity submit(InputBuildAddressActivity form, String... station) {
+        fill(form, station);
+        return open(SelectProductActivity.class, started(form));
+    }
+
+    /** Station address and roof, then submit. */
+    private static void fill(InputBuildAddressActivity form, String... station) {
         pickAddress(form, R.id.build_select_address, station);
         type(form, R.id.et_build_address, "工业园1号");
         type(form, R.id.et_input_house_area, "1200.5");
@@ -134,7 +160,6 @@ public class BuildStationJobTest {
         click(form.findViewById(R.id.ll_select_year));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         clickSubmit(form);
-        return open(SelectProductActivity.class, started(form));
     }
 
     /** The submit button ignores a tap within a second of the last one. */
