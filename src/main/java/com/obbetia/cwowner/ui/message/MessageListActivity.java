@@ -119,17 +119,8 @@ public class MessageListActivity extends BaseActivity {
                 if (CheckStringUtils.getResult(bean) && bean.getData() != null) {
                     data = bean.getData().data;
                 }
-                if (data == null) {
-                    data = new ArrayList<>();
-                }
                 pageNum = page;
-                if (page == 1) {
-                    mList.clear();
-                }
-                mList.addAll(data);
-                mAdapter.refresh(mList);
-                tvEmpty.setVisibility(mList.isEmpty() ? View.VISIBLE : View.GONE);
-                PageRefreshUtils.finishPage(smartRefresh, page, data.size(), PAGE_SIZE);
+                PageRefreshUtils.showPage(smartRefresh, mAdapter, mList, data, page, PAGE_SIZE, tvEmpty);
             }
 
             @Override

@@ -1,6 +1,5 @@
 package com.obbetia.cwowner.ui.service;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,17 +74,8 @@ public class MyFileActivity extends BaseActivity {
                 if (CheckStringUtils.getResult(bean) && bean.getData() != null) {
                     data = bean.getData().data;
                 }
-                if (data == null) {
-                    data = new ArrayList<>();
-                }
                 pageNum = page;
-                if (page == 1) {
-                    mList.clear();
-                }
-                mList.addAll(data);
-                mAdapter.refresh(mList);
-                tvEmpty.setVisibility(mList.isEmpty() ? View.VISIBLE : View.GONE);
-                PageRefreshUtils.finishPage(smartRefresh, page, data.size(), PAGE_SIZE);
+                PageRefreshUtils.showPage(smartRefresh, mAdapter, mList, data, page, PAGE_SIZE, tvEmpty);
             }
 
             @Override
