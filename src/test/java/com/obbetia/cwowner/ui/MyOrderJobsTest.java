@@ -138,9 +138,7 @@ public class MyOrderJobsTest {
 
     /** A new order of the owner's, moved on by the first of MOVES; its number. */
     private static String newOrder(int moves) throws Exception {
-        String guid = call("owner/orderInfo/ownerCreateOrder", "{\"bpId\":\"3\",\"companyName\":\"滨江制冷有限公司\",\"name\":\"赵工\","
-                + "\"phone\":\"13900000002\",\"applyProvince\":\"330000\",\"applyCity\":\"330100\",\"applyDistrict\":\"330108\","
-                + "\"applyAddress\":\"江南大道9号\",\"roofType\":2,\"area\":\"900\"}").getAsString();
+        String guid = Owner.newOrder();
         for (int i = 0; i < moves; i++) {
             String[] move = String.format(MOVES[i], guid).split("\\|");
             call(move[0], move.length > 1 ? move[1] : "{}");

@@ -35,6 +35,13 @@ public final class Owner {
         return session.post(path, json == null ? null : JsonParser.parseString(json));
     }
 
+    /** A new station order of the owner's, as the build flow places it; its number. */
+    public static String newOrder() throws Exception {
+        return call("owner/orderInfo/ownerCreateOrder", "{\"bpId\":\"3\",\"companyName\":\"滨江制冷有限公司\",\"name\":\"赵工\","
+                + "\"phone\":\"13900000002\",\"applyProvince\":\"330000\",\"applyCity\":\"330100\",\"applyDistrict\":\"330108\","
+                + "\"applyAddress\":\"江南大道9号\",\"roofType\":2,\"area\":\"900\"}").getAsString();
+    }
+
     public static <T extends Activity> T open(Class<T> cls, Intent intent) {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();

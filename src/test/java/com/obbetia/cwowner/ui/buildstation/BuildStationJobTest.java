@@ -89,10 +89,7 @@ public class BuildStationJobTest {
     public void theOrderCarriesThePartnerAndOwnerCodesOfTheCache() throws Exception {
         call("owner/ownerInfo/perfectInfo", PROFILE);
         // A partner binds one of the owner's orders; the main screen caches the owner's codes.
-        String bound = call("owner/orderInfo/ownerCreateOrder", "{\"bpId\":\"3\",\"companyName\":\"西湖纺织有限公司\",\"name\":\"王工\","
-                + "\"phone\":\"13900000000\",\"applyProvince\":\"330000\",\"applyCity\":\"330100\",\"applyDistrict\":\"330106\","
-                + "\"applyAddress\":\"文三路1号\",\"roofType\":2,\"area\":\"900\"}").getAsString();
-        call("stub/orders/" + bound + "/bind", "{\"partnerId\":\"9002\"}");
+        call("stub/orders/" + Owner.newOrder() + "/bind", "{\"partnerId\":\"9002\"}");
         open(MainActivity.class);
         Owner.waitFor(() -> "9002".equals(BaseApplication.getACache().getAsString("cp_id")));
         InputBuildAddressActivity form = open(InputBuildAddressActivity.class);
