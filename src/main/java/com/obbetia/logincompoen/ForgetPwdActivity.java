@@ -208,6 +208,9 @@ public class ForgetPwdActivity extends BaseActivity {
                             ToastUtils.showToast("发送成功");
                             // The 60000/1000 countdown is created only after a successful send, so
                             // a failed request leaves the button usable at once.
+                            if (timeCount != null) {
+                                timeCount.cancel();
+                            }
                             timeCount = new TimeCount(60000, 1000, mForgetPswCodeBut);
                             timeCount.start();
 
@@ -267,6 +270,14 @@ public class ForgetPwdActivity extends BaseActivity {
                             }
                         }
                     });
+        }
+    }
+
+    @Override
+    public void ondestroy() {
+        // The countdown holds the code button: it stops with the screen.
+        if (timeCount != null) {
+            timeCount.cancel();
         }
     }
 }

@@ -200,7 +200,8 @@ public class LoginActivity extends BaseActivity {
         }
         try {
             // The credential, either password or code, is encrypted with the public key. The plain
-            // value is still passed as the third argument, so the server receives both.
+            // value is passed as the third argument too, but NetUtils sends only the encrypted
+            // password in password mode and only the plain code in code mode.
             String account = CheckStringUtils.encryptByPublicKey(this, etVerrifyContent);
             httpSubscriber = new HttpSubscriber<BaseBean<LoginResultBean>>(this) {
                 @Override
@@ -395,7 +396,10 @@ public class LoginActivity extends BaseActivity {
                 if (CheckStringUtils.getResult(stringBaseBean)) {
                     ToastUtils.showToast("发送成功");
                     // A 60-second countdown ticks each second on the code button. A new one is
-                    // created on each successful send, and the old one is not cancelled.
+                    // created on each successful send, after the old one is cancelled.
+                    if (timeCount != null) {
+                        timeCount.cancel();
+                    }
                     timeCount = new TimeCount(60000, 1000, mLoginCodeBut);
                     timeCount.start();
                 }
@@ -442,5 +446,13 @@ public class LoginActivity extends BaseActivity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void ondestroy() {
+        // The countdown holds the code button: it stops with the screen.
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
     }
 }

@@ -302,8 +302,11 @@ public class RegisterActivity extends BaseActivity {
                         if (CheckStringUtils.getResult(result)) {
                             ToastUtils.showToast("发送成功");
                             // Sixty seconds in one-second ticks, applied to the code button. A
-                            // fresh TimeCount is created on each success, and the previous one is
-                            // not cancelled.
+                            // fresh TimeCount is created on each success, after the previous one is
+                            // cancelled.
+                            if (timeCount != null) {
+                                timeCount.cancel();
+                            }
                             timeCount = new TimeCount(60000L, 1000L, mRegisterCodeBut);
                             timeCount.start();
                         }
@@ -386,4 +389,11 @@ public class RegisterActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void ondestroy() {
+        // The countdown holds the code button: it stops with the screen.
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+    }
 }
