@@ -10,7 +10,6 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import com.obbetia.sharedlibrary.base.BaseApplication;
-import com.obbetia.sharedlibrary.http.util.SSLSocketClient;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -20,17 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.security.SecureRandom;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
-
-import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -54,13 +42,6 @@ public class PDFFileUtils {
             String token = BaseApplication.getACache().getAsString("user_token");
             URL url = new URL(downloadUrl);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
-            if (downloadUrl.startsWith("https")) {
-                //ssl忽略证书验证
-                HttpsURLConnection sslCon = (HttpsURLConnection) con;
-                trustAllHosts(sslCon);
-                sslCon.setHostnameVerifier(DO_NOT_VERIFY);
-                sslCon.setSSLSocketFactory(SSLSocketClient.getSSLSocketFactory());
-            }
             con.setRequestMethod("GET");
             con.setDoInput(true);
             con.setRequestProperty("accessToken",token);
@@ -103,44 +84,6 @@ public class PDFFileUtils {
             tag.PDF_DOWNLOAD_RESULT = "error";
         }
         EventBus.getDefault().post(tag);
-    }
-
-    private final static HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
-        @Override
-        public boolean verify(String hostname, SSLSession session) {
-            return true;
-        }
-    };
-
-    /**
-     * Trust every server - dont check for any certificate
-     */
-    private final static TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-        @Override
-        public void checkClientTrusted(final X509Certificate[] chain, final String authType)  throws CertificateException {
-        }
-
-        @Override
-        public void checkServerTrusted(final X509Certificate[] chain, final String authType)  throws CertificateException {
-        }
-
-        @Override
-        public X509Certificate[] getAcceptedIssuers() {
-            return new X509Certificate[0];
-        }
-    }};
-
-    private static SSLSocketFactory trustAllHosts(HttpsURLConnection sslCon) {
-        SSLSocketFactory oldFactory = sslCon.getSSLSocketFactory();
-        try {
-            final SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, trustAllCerts,new SecureRandom());
-            final SSLSocketFactory newFactory = sc.getSocketFactory();
-            sslCon.setSSLSocketFactory(newFactory);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return oldFactory;
     }
 
     public void openPDF(File f){
