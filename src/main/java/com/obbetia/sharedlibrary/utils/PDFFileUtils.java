@@ -80,7 +80,7 @@ public class PDFFileUtils {
                 Log.d("下载失败", "下载失败---" + con.getResponseCode());
             }
         } catch (Exception e) {
-            Log.d("下载失败", e.getMessage());
+            Log.d("下载失败", "下载失败---" + e.getMessage());
             tag.PDF_DOWNLOAD_RESULT = "error";
         }
         EventBus.getDefault().post(tag);
