@@ -61,6 +61,7 @@ public class PDFFileUtils {
                     len = is.read(arr);
                 }
                 bos.close();
+                is.close();
                 String filePath =  Environment.getExternalStorageDirectory() +"/示例公司"+"/";
                     File file = new File(filePath);
                 if (!file.exists()) {
@@ -68,9 +69,9 @@ public class PDFFileUtils {
                 }
                 String savePath = filePath + fileName + ".pdf";
                 file = new File(savePath);
-                FileOutputStream fos = new FileOutputStream(file);
-                fos.write(baos.toByteArray());
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    fos.write(baos.toByteArray());
+                }
                 con.disconnect();
                 Log.d("下载完成", "下载完成");
                 tag.PDF_DOWNLOAD_RESULT = "true";
