@@ -107,6 +107,7 @@ public class PDFFileUtils {
                 ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(f,ParcelFileDescriptor.MODE_READ_ONLY);
                 PdfRenderer renderer = new PdfRenderer(fileDescriptor);
                 mPageCount = renderer.getPageCount();
+                renderer.close();
             }
         } catch (IOException e) {
             mPageCount = 0;
