@@ -121,7 +121,11 @@ public class PDFFileUtils {
                 ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(f,ParcelFileDescriptor.MODE_READ_ONLY);
                 PdfRenderer renderer = new PdfRenderer(fileDescriptor);
                 mPageCount = renderer.getPageCount();
-                renderer.openPage(0);
+                PdfRenderer.Page page = renderer.openPage(0);
+                mBitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+                page.render(mBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                page.close();
+                renderer.close();
             }
         } catch (IOException e) {
             mPageCount = 0;
