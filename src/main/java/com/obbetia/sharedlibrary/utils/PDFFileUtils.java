@@ -9,6 +9,8 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
 import com.obbetia.sharedlibrary.base.BaseApplication;
 
 import java.io.BufferedOutputStream;
@@ -89,10 +91,10 @@ public class PDFFileUtils {
 
     public void openPDF(File f){
         if(f.exists()) {
-            Uri path = Uri.fromFile(f);
+            Uri path = FileProvider.getUriForFile(BaseApplication.getInstance(), BaseApplication.getInstance().getPackageName() + ".fileprovider", f);
             Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
             pdfIntent.setDataAndType(path, "application/pdf");
-            pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 mContext.startActivity(pdfIntent);
             }catch (Exception e){
