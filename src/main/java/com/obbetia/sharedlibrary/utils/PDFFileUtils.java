@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -27,14 +28,14 @@ import org.greenrobot.eventbus.EventBus;
 public class PDFFileUtils {
 
     private static PDFFileUtils pdfFileUtils;
-    private static Context mContext;
+    private static WeakReference<Context> mContext;
 
     private Bitmap mBitmap;
     private int mPageCount;
 
     public static PDFFileUtils getInstance(Context context) {
         pdfFileUtils = new PDFFileUtils();
-        mContext = context;
+        mContext = new WeakReference<>(context);
         return pdfFileUtils;
     }
 
@@ -96,7 +97,7 @@ public class PDFFileUtils {
             pdfIntent.setDataAndType(path, "application/pdf");
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                mContext.startActivity(pdfIntent);
+                mContext.get().startActivity(pdfIntent);
             }catch (Exception e){
                 ToastUtils.showToast("没有找到打开该文件的应用");
             }
