@@ -85,11 +85,9 @@ public class QRBitampUtils {
             filePic = new File(savePath, bitname);
         }
 
-        try {
-            FileOutputStream fos = new FileOutputStream(filePic);
+        try (FileOutputStream fos = new FileOutputStream(filePic)) {
             mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
             fos.flush();
-            fos.close();
             Log.d("Save Bitmap", "The picture is save to your phone!");
             ToastUtils.showToast("图片已保存");
         } catch (IOException e) {
