@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -317,6 +318,7 @@ public class PreviewPicsActivity extends BaseActivity {
         InputStream inputStream = null;
         OutputStream outputStream = null;
         Uri uri = null;
+        mMimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url));
         try {
             if (SdkVersionUtils.checkedAndroid_Q()) {
                 uri = MediaUtils.createImageUri(this, "", mMimeType);
