@@ -27,8 +27,9 @@ public class TextContentFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         int dindex = 0;
         int count = 0;
-        //计算原字符串长度
-        int spanIndex = dest.toString().length() + getChineseCount(dest.toString());
+        //计算原字符串长度（不含被替换的部分）
+        String kept = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length());
+        int spanIndex = kept.length() + getChineseCount(kept);
         //计算添加数据长度
         count = source.toString().length() + getChineseCount(source.toString()) + spanIndex;
         if (count > MAX_EN) {
