@@ -49,6 +49,10 @@ public class TextContentFilter implements InputFilter {
                         dindex--;
                     }
                 }
+                // A surrogate pair (an emoji) is not cut in half.
+                if (dindex > 0 && Character.isHighSurrogate(source.charAt(dindex - 1))) {
+                    dindex--;
+                }
                 return dindex != 0 ? source.subSequence(0, dindex).toString() : "";
             }else{
                 if(!TextUtils.isEmpty(mDes)){
