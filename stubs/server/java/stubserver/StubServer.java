@@ -19,7 +19,7 @@
  *   POST /stub/orders/{guid}/repayPlan      {principal?, years?, rate?, startDate? yyyy-MM-dd}, financed orders
  *   POST /stub/messages                     {phone, msgType?, title, message}: a system message
  *   POST /stub/fault                        {path, status, code?, msg?}: the next request to path fails so
- *                                           (no code: empty body)
+ *                                           (no code: msg as a web page, or an empty body)
  * Each staff step adds a station message to the owner.
  *
  * Start: java -cp target/classes:<class path> stubserver.StubServer [port=8080] [dataDir]
@@ -326,7 +326,8 @@ public final class StubServer {
                     result = e.route.handle(r);
                 }
             } catch (Fail f) {
-                result = f.code == null ? new Raw(f.status, "application/json;charset=UTF-8", new byte[0])
+                result = f.code == null ? new Raw(f.status, "text/html;charset=UTF-8",
+                        f.getMessage() == null ? new byte[0] : f.getMessage().getBytes(StandardCharsets.UTF_8))
                         : new Raw(f.status, "application/json;charset=UTF-8", envelope(f.code, f.getMessage(), null));
             } catch (Exception e) {
                 e.printStackTrace();

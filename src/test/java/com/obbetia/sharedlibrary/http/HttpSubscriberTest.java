@@ -114,4 +114,13 @@ public class HttpSubscriberTest {
         assertEquals("服务器请求超时", ShadowToast.getTextOfLatestToast());
         assertNull(reply);
     }
+
+    @Test
+    public void errorWebPageGivesTheGeneralToast() throws Exception {
+        fault("{\"path\":\"/public/contactAddress\",\"status\":502,"
+                + "\"msg\":\"<html><body><h1>502 Bad Gateway</h1>error code 502, msg: upstream down</body></html>\"}");
+        call(NetUtils.getInstance().getContact(1));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请求错误，请重试", ShadowToast.getTextOfLatestToast());
+    }
 }

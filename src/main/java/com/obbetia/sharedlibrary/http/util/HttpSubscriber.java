@@ -12,6 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import cn.jpush.android.api.JPushInterface;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.obbetia.sharedlibrary.base.BaseApplication;
 import com.obbetia.sharedlibrary.bean.BaseBean;
 import com.obbetia.sharedlibrary.dialog.LoadingDialog;
@@ -171,7 +172,7 @@ public abstract class HttpSubscriber<T> extends Subscriber<T> implements Lifecyc
                             }
                         }
                     }
-                } catch (IOException e1) {
+                } catch (IOException | JsonParseException e1) {
                     e1.printStackTrace();
                 }
             }
