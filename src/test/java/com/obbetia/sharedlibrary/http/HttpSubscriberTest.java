@@ -2,6 +2,7 @@ package com.obbetia.sharedlibrary.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
+import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -122,5 +124,30 @@ public class HttpSubscriberTest {
         call(NetUtils.getInstance().getContact(1));
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请求错误，请重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void requestOfAScreenAlreadyClosedAndCollectedCompletes() throws Exception {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().destroy().get();
+        WeakReference<Activity> gone = new WeakReference<>(activity);
+        boolean[] completed = new boolean[1];
+        NetUtils.getInstance().getContact(1).subscribe(new HttpSubscriber<BaseBean<?>>(activity) {
+            @Override
+            public void onNext(BaseBean<?> bean) {
+            }
+
+            @Override
+            public void onCompleted() {
+                super.onCompleted();
+                completed[0] = true;
+            }
+        });
+        activity = null;
+        for (int i = 0; i < 50 && gone.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        await(() -> completed[0]);
+        assertTrue(completed[0]);
     }
 }

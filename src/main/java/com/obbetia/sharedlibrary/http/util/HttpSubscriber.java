@@ -84,9 +84,8 @@ public abstract class HttpSubscriber<T> extends Subscriber<T> implements Lifecyc
      * fields afterwards makes later calls do nothing.
      */
     public void dissmiss() {
-        if (context != null) {
-            // The reference is weak, so get() can return null once the activity is collected; this
-            // line does not check for that.
+        // The reference is weak, so get() returns null once the activity is collected.
+        if (context != null && context.get() != null) {
             if (!context.get().isFinishing()) {
                 if (loadingDialog != null) {
                     if (loadingDialog.isShowing()) {
