@@ -23,7 +23,6 @@ public class MouseInterceptor implements Interceptor {
      * This map is never filled here, so the only parameters are those parsed from the body.
      */
     private TreeMap<String, String> mPublicParams = new TreeMap<>(); // 放置公共参数
-    private Request request;
     private boolean isHttp = false;
     private boolean isResponse = false;
 
@@ -46,7 +45,7 @@ public class MouseInterceptor implements Interceptor {
                 .addHeader("deviceSystemType", "1")
                 .addHeader("deviceSystemVersion", SystemUtils.getSystemVersion())
                 .addHeader("deviceModel", SystemUtils.getSystemModel());
-        request = builder.build();
+        Request request = builder.build();
         request = getRequest(request);
         return chain.proceed(request);
     }
