@@ -86,7 +86,9 @@ public class QRBitampUtils {
         }
 
         try (FileOutputStream fos = new FileOutputStream(filePic)) {
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            if (!mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos)) {
+                throw new IOException("compress failed");
+            }
             fos.flush();
             Log.d("Save Bitmap", "The picture is save to your phone!");
             ToastUtils.showToast("图片已保存");
