@@ -9,8 +9,9 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
 import com.obbetia.sharedlibrary.base.BaseApplication;
-import com.obbetia.sharedlibrary.http.util.SSLSocketClient;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -18,33 +19,23 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.security.SecureRandom;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
-
-import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import org.greenrobot.eventbus.EventBus;
 
 public class PDFFileUtils {
 
     private static PDFFileUtils pdfFileUtils;
-    private static Context mContext;
+    private static WeakReference<Context> mContext;
 
     private Bitmap mBitmap;
     private int mPageCount;
 
     public static PDFFileUtils getInstance(Context context) {
         pdfFileUtils = new PDFFileUtils();
-        mContext = context;
+        mContext = new WeakReference<>(context);
         return pdfFileUtils;
     }
 
@@ -54,13 +45,6 @@ public class PDFFileUtils {
             String token = BaseApplication.getACache().getAsString("user_token");
             URL url = new URL(downloadUrl);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
-            if (downloadUrl.startsWith("https")) {
-                //ssl忽略证书验证
-                HttpsURLConnection sslCon = (HttpsURLConnection) con;
-                trustAllHosts(sslCon);
-                sslCon.setHostnameVerifier(DO_NOT_VERIFY);
-                sslCon.setSSLSocketFactory(SSLSocketClient.getSSLSocketFactory());
-            }
             con.setRequestMethod("GET");
             con.setDoInput(true);
             con.setRequestProperty("accessToken",token);
@@ -80,6 +64,7 @@ public class PDFFileUtils {
                     len = is.read(arr);
                 }
                 bos.close();
+                is.close();
                 String filePath =  Environment.getExternalStorageDirectory() +"/示例公司"+"/";
                     File file = new File(filePath);
                 if (!file.exists()) {
@@ -87,9 +72,9 @@ public class PDFFileUtils {
                 }
                 String savePath = filePath + fileName + ".pdf";
                 file = new File(savePath);
-                FileOutputStream fos = new FileOutputStream(file);
-                fos.write(baos.toByteArray());
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    fos.write(baos.toByteArray());
+                }
                 con.disconnect();
                 Log.d("下载完成", "下载完成");
                 tag.PDF_DOWNLOAD_RESULT = "true";
@@ -99,58 +84,20 @@ public class PDFFileUtils {
                 Log.d("下载失败", "下载失败---" + con.getResponseCode());
             }
         } catch (Exception e) {
-            Log.d("下载失败", e.getMessage());
+            Log.d("下载失败", "下载失败---" + e.getMessage());
             tag.PDF_DOWNLOAD_RESULT = "error";
         }
         EventBus.getDefault().post(tag);
     }
 
-    private final static HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
-        @Override
-        public boolean verify(String hostname, SSLSession session) {
-            return true;
-        }
-    };
-
-    /**
-     * Trust every server - dont check for any certificate
-     */
-    private final static TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-        @Override
-        public void checkClientTrusted(final X509Certificate[] chain, final String authType)  throws CertificateException {
-        }
-
-        @Override
-        public void checkServerTrusted(final X509Certificate[] chain, final String authType)  throws CertificateException {
-        }
-
-        @Override
-        public X509Certificate[] getAcceptedIssuers() {
-            return new X509Certificate[0];
-        }
-    }};
-
-    private static SSLSocketFactory trustAllHosts(HttpsURLConnection sslCon) {
-        SSLSocketFactory oldFactory = sslCon.getSSLSocketFactory();
-        try {
-            final SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, trustAllCerts,new SecureRandom());
-            final SSLSocketFactory newFactory = sc.getSocketFactory();
-            sslCon.setSSLSocketFactory(newFactory);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return oldFactory;
-    }
-
     public void openPDF(File f){
         if(f.exists()) {
-            Uri path = Uri.fromFile(f);
+            Uri path = FileProvider.getUriForFile(BaseApplication.getInstance(), BaseApplication.getInstance().getPackageName() + ".fileprovider", f);
             Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
             pdfIntent.setDataAndType(path, "application/pdf");
-            pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                mContext.startActivity(pdfIntent);
+                mContext.get().startActivity(pdfIntent);
             }catch (Exception e){
                 ToastUtils.showToast("没有找到打开该文件的应用");
             }
@@ -163,6 +110,7 @@ public class PDFFileUtils {
                 ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(f,ParcelFileDescriptor.MODE_READ_ONLY);
                 PdfRenderer renderer = new PdfRenderer(fileDescriptor);
                 mPageCount = renderer.getPageCount();
+                renderer.close();
             }
         } catch (IOException e) {
             mPageCount = 0;
@@ -176,7 +124,11 @@ public class PDFFileUtils {
                 ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(f,ParcelFileDescriptor.MODE_READ_ONLY);
                 PdfRenderer renderer = new PdfRenderer(fileDescriptor);
                 mPageCount = renderer.getPageCount();
-                renderer.openPage(0);
+                PdfRenderer.Page page = renderer.openPage(0);
+                mBitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+                page.render(mBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                page.close();
+                renderer.close();
             }
         } catch (IOException e) {
             mPageCount = 0;

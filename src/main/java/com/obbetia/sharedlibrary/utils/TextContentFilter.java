@@ -27,8 +27,9 @@ public class TextContentFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         int dindex = 0;
         int count = 0;
-        //计算原字符串长度
-        int spanIndex = dest.toString().length() + getChineseCount(dest.toString());
+        //计算原字符串长度（不含被替换的部分）
+        String kept = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length());
+        int spanIndex = kept.length() + getChineseCount(kept);
         //计算添加数据长度
         count = source.toString().length() + getChineseCount(source.toString()) + spanIndex;
         if (count > MAX_EN) {
@@ -47,6 +48,10 @@ public class TextContentFilter implements InputFilter {
                         // spanIndex greater than MAX_EN, which ends the loop.
                         dindex--;
                     }
+                }
+                // A surrogate pair (an emoji) is not cut in half.
+                if (dindex > 0 && Character.isHighSurrogate(source.charAt(dindex - 1))) {
+                    dindex--;
                 }
                 return dindex != 0 ? source.subSequence(0, dindex).toString() : "";
             }else{

@@ -12,6 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import cn.jpush.android.api.JPushInterface;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.obbetia.sharedlibrary.base.BaseApplication;
 import com.obbetia.sharedlibrary.bean.BaseBean;
 import com.obbetia.sharedlibrary.dialog.LoadingDialog;
@@ -83,9 +84,8 @@ public abstract class HttpSubscriber<T> extends Subscriber<T> implements Lifecyc
      * fields afterwards makes later calls do nothing.
      */
     public void dissmiss() {
-        if (context != null) {
-            // The reference is weak, so get() can return null once the activity is collected; this
-            // line does not check for that.
+        // The reference is weak, so get() returns null once the activity is collected.
+        if (context != null && context.get() != null) {
             if (!context.get().isFinishing()) {
                 if (loadingDialog != null) {
                     if (loadingDialog.isShowing()) {
@@ -171,7 +171,7 @@ public abstract class HttpSubscriber<T> extends Subscriber<T> implements Lifecyc
                             }
                         }
                     }
-                } catch (IOException e1) {
+                } catch (IOException | JsonParseException e1) {
                     e1.printStackTrace();
                 }
             }
