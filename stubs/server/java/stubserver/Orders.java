@@ -106,9 +106,10 @@ final class Orders {
         });
         s.post("/owner/orderInfo/ownerPowerStationList", true, r -> {
             int status = r.integer("status", "status");
+            String keyword = r.str("keyword");
             List<Object> list = new ArrayList<>();
             for (Order o : mine(r.user)) {
-                if (status <= 0 || o.status == status) {
+                if ((status <= 0 || o.status == status) && (keyword == null || matches(o, keyword))) {
                     list.add(summary(o, r.base));
                 }
             }
@@ -642,6 +643,12 @@ final class Orders {
     }
 
     // ---- views ----
+
+    /** The search box's text is part of the order's number, company name or station address. */
+    private static boolean matches(Order o, String keyword) {
+        return o.guid.contains(keyword) || (o.companyName != null && o.companyName.contains(keyword))
+                || (o.applyAddress != null && o.applyAddress.contains(keyword));
+    }
 
     private Map<String, Object> summary(Order o, String base) {
         return StubServer.map("guid", o.guid, "id", String.valueOf(o.id), "name", o.companyName,

@@ -85,7 +85,7 @@ public class MyPowerListFragment extends BaseFragment {
     }
 
     private void getOrderList() {
-        NetUtils.getInstance().getPowerOrderList(pageNum, 1)
+        NetUtils.getInstance().getPowerOrderList(pageNum, 1, null)
                 .subscribe(new HttpSubscriber<BaseBean<PagesBean<List<PowerOrderBean>>>>(getActivity()) {
                     @Override
                     public void onNext(BaseBean<PagesBean<List<PowerOrderBean>>> bean) {

@@ -41,6 +41,8 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import rx.Subscription;
+
 /**
  * List of orders fetched page by page; search-box Enter, pull-to-refresh, resume and an
  * order-created event all restart from page 1.
@@ -57,6 +59,8 @@ public class MyOrderActivity extends BaseActivity implements View.OnKeyListener{
      * whole list, not just the newest page.
      */
     private ArrayList<PowerOrderBean> mList = new ArrayList<>();
+    /** The page request still on its way, if any. */
+    private Subscription loading;
 
     @BindView(R.id.tv_empty)
     TextView tv_empty;
@@ -87,10 +91,13 @@ public class MyOrderActivity extends BaseActivity implements View.OnKeyListener{
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The spinner is dismissed before the request is sent, so it never waits on the
-                // network result.
+                // network result; a pull while a page is on its way asks for nothing more.
                 smartRefresh.finishLoadMore();
+                if (loading != null && !loading.isUnsubscribed()) {
+                    return;
+                }
                 // Incremented even if the next page turns out empty, so repeated load-more past
-                // the end keeps asking for higher pages.
+                // the end keeps asking for higher pages; a failed page is asked for again.
                 pageNum = pageNum + 1;
                 getData();
             }
@@ -105,8 +112,11 @@ public class MyOrderActivity extends BaseActivity implements View.OnKeyListener{
 
     private void refreshData(){
         pageNum = 1;
-        // Cleared before the fetch so page 1 is not appended to stale rows; without it, refresh
-        // would duplicate entries.
+        // Cleared before the fetch so page 1 is not appended to stale rows, and a page still on
+        // its way is dropped; without them, refresh would duplicate entries.
+        if (loading != null) {
+            loading.unsubscribe();
+        }
         mList.clear();
         recyclerView.removeAllViews();
         getData();
@@ -125,9 +135,8 @@ public class MyOrderActivity extends BaseActivity implements View.OnKeyListener{
     }
 
     private void getData(){
-        // The second argument is fixed at 0; the search text is not passed, so Enter in the search
-        // box only reloads the same list.
-        NetUtils.getInstance().getPowerOrderList(pageNum, 0).subscribe(new HttpSubscriber<BaseBean<PagesBean<List<PowerOrderBean>>>>() {
+        // No status filter; the search box's text narrows the list.
+        loading = NetUtils.getInstance().getPowerOrderList(pageNum, 0, mTitleSearchEdit.getText().toString()).subscribe(new HttpSubscriber<BaseBean<PagesBean<List<PowerOrderBean>>>>() {
             @Override
             public void onNext(BaseBean<PagesBean<List<PowerOrderBean>>> pagesBeanBaseBean) {
                 if (CheckStringUtils.getResult(pagesBeanBaseBean)) {
@@ -148,6 +157,14 @@ public class MyOrderActivity extends BaseActivity implements View.OnKeyListener{
                             recyclerView.setVisibility(View.GONE);
                         }
                     }
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (pageNum > 1) {
+                    pageNum = pageNum - 1;
                 }
             }
         });

@@ -480,20 +480,24 @@ public class NetUtils {
      * 获取电站订单列表
      * @param pageNum 页码
      * @param status  订单状态，大于0时才提交
+     * @param keyword 搜索文字，非空时才提交
      * @return Observable<Bean>
      */
-    public Observable<BaseBean<PagesBean<List<PowerOrderBean>>>> getPowerOrderList(int pageNum,int status) {
+    public Observable<BaseBean<PagesBean<List<PowerOrderBean>>>> getPowerOrderList(int pageNum,int status,String keyword) {
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-        Map<String,Integer> map = new HashMap<>();
+        Map<String,Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // This list uses a page size of 20, unlike the 10 used by the other paged calls. Callers
         // that detect the last page by comparing the result count must use 20 here.
         map.put("pageSize", 20);
         // Zero or a negative status means no filter. The key is left out entirely, so the server
-        // returns all statuses. For example, (1, 0) sends only pageNum and pageSize, while (1, 3)
-        // also sends "status":3.
+        // returns all statuses. For example, (1, 0, null) sends only pageNum and pageSize, while
+        // (1, 3, null) also sends "status":3. A keyword goes only when it is not empty.
         if (status>0){
             map.put("status", status);
+        }
+        if (keyword != null && !keyword.isEmpty()){
+            map.put("keyword", keyword);
         }
         String gsonBody = gson.toJson(map);
         RequestBody body = RequestBody.Companion.create(gsonBody, MediaType.Companion.parse(APPLICATION_JSON));

@@ -16,8 +16,10 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,13 +29,17 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.obbetia.cwowner.R;
 import com.obbetia.cwowner.ui.buildstation.BuildResultActivity;
 import com.obbetia.cwowner.ui.buildstation.ViewDataActivity;
+import com.obbetia.sharedlibrary.utils.EventBusTag;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** My orders against the replacement server: list, detail, the row's screens, QR binding, design and quote decisions. */
@@ -61,6 +67,10 @@ public class MyOrderJobsTest {
         RecyclerView list = orders.findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
         SmartRefreshLayout pull = orders.findViewById(R.id.smart_refresh);
+        // A page that fails is asked for again by the next pull.
+        call("stub/fault", "{\"path\":\"/owner/orderInfo/ownerPowerStationList\",\"status\":500,\"code\":\"SYS000001\",\"msg\":\"系统繁忙\"}");
+        pull.autoLoadMore();
+        waitFor(() -> "系统繁忙".equals(toast()) && pull.getState() == RefreshState.None);
         pull.autoLoadMore();
         waitFor(() -> list.getAdapter().getItemCount() == 21 && pull.getState() == RefreshState.None);
         pull.autoLoadMore();
@@ -109,6 +119,32 @@ public class MyOrderJobsTest {
         long end = System.currentTimeMillis() + 3500;
         waitFor(() -> System.currentTimeMillis() > end);
         assertNull(shadowOf(orders).getNextStartedActivity());
+    }
+
+    @Test
+    public void searchesByOrderNumberAndOverlappingReloadsShowEachOrderOnce() throws Exception {
+        String first = newOrder(0);
+        newOrder(0);
+        ActivityController<MyOrderActivity> screen = Robolectric.buildActivity(MyOrderActivity.class).setup();
+        RecyclerView list = screen.get().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        // An order-created event (as the QR popup posts on binding) reloads, and so does the return to the screen.
+        screen.pause();
+        EventBusTag created = new EventBusTag();
+        created.BUILD_ORDER_CREATED = "true";
+        EventBus.getDefault().post(created);
+        screen.resume();
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        EditText search = screen.get().findViewById(R.id.mTitleSearchEdit);
+        shadowOf(screen.get()).setCurrentFocus(search); // the box typed in has the focus; Robolectric asks to be told
+        search.setText(first);
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("订单号 " + first, text(row(list, 0), R.id.tv_orderId));
     }
 
     @Test
