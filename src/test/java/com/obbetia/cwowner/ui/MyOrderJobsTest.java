@@ -114,10 +114,10 @@ public class MyOrderJobsTest {
         click(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
         click(row(list, 0).findViewById(R.id.tv_getqr));
         call(String.format(MOVES[0], guid), "{}");
+        // Replies of two polls or more wait while the main thread is busy; only the first opens the result.
+        Thread.sleep(6100);
         open(BuildResultActivity.class, started(orders));
         waitFor(() -> "已关联".equals(text(row(list, 0), R.id.tv_bind_status)));
-        long end = System.currentTimeMillis() + 3500;
-        waitFor(() -> System.currentTimeMillis() > end);
         assertNull(shadowOf(orders).getNextStartedActivity());
     }
 

@@ -185,12 +185,13 @@ public class QrActivity extends BaseActivity {
                 if (CheckStringUtils.getResult(response)) {
                     // Only isRelation == 1 counts as bound; any other value or a null data body
                     // leaves polling running.
-                    if(response.getData()!=null && response.getData().isRelation == 1) {
+                    if(response.getData()!=null && response.getData().isRelation == 1 && !isFinishing()) {
                         EventBusTag tag = new EventBusTag();
                         tag.BUILD_ORDER_CREATED = "true";
                         EventBus.getDefault().post(tag);
                         JumperUtils.JumpTo(QrActivity.this, BuildResultActivity.class);
-                        // The timer is stopped before finishing so no further poll starts a second
+                        // The timer is stopped so no further poll starts; a reply of a poll
+                        // already in flight finds the screen finishing and opens no second
                         // BuildResultActivity.
                         if(timer!=null) {
                             timer.cancel();

@@ -35,6 +35,11 @@ public class StationQrDialog extends CenterPopupView {
     private Context context;
     private PowerOrderBean model;
     private Timer timer;
+    /**
+     * Set by the first reply that finds the order related; replies of polls still in flight then
+     * do nothing.
+     */
+    private boolean related;
     private OnItemClick onItemClick;
 
     public StationQrDialog(Context context, PowerOrderBean model) {
@@ -106,7 +111,8 @@ public class StationQrDialog extends CenterPopupView {
                 if (CheckStringUtils.getResult(bean) && bean.getData() != null) {
                     // Only isRelation == 1 ends polling; any other value, a failed result or null
                     // data leaves the timer running.
-                    if (bean.getData().isRelation == 1) {
+                    if (bean.getData().isRelation == 1 && !related) {
+                        related = true;
                         // The event is posted before the jump so listeners learn the order was
                         // created.
                         EventBusTag eventBusTag = new EventBusTag();
