@@ -290,6 +290,9 @@ public class InputBuildAddressActivity extends BaseActivity {
         if (TextUtils.isEmpty(BussinessAreaId)) {
             return;
         }
+        // Until this check answers, submit is blocked without a message.
+        checkResult = false;
+        ErrorMsg = null;
         NetUtils.getInstance().CheckArea(BussinessAreaId).subscribe(new HttpSubscriber<BaseBean<List<BuildModelBean>>>() {
             @Override
             public void onNext(BaseBean<List<BuildModelBean>> listBaseBean) {
@@ -408,7 +411,7 @@ public class InputBuildAddressActivity extends BaseActivity {
             return;
         }
         // This gate depends on CheckArea having already returned for the currently chosen station
-        // address. Until that call answers, checkResult still holds the previous result.
+        // address. Until that call answers, checkResult is false and ErrorMsg empty.
         if (!checkResult) {
             ToastUtils.showToast(ErrorMsg);
             return;

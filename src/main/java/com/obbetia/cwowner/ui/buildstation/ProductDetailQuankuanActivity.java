@@ -95,8 +95,8 @@ public class ProductDetailQuankuanActivity extends BaseActivity {
 
     /**
      * The "choosetype" extra sets both the button label and what tv_submit does: "income" opens
-     * measurement and "build" opens the station dialog. Any other value keeps the layout's label,
-     * and tapping submit then does nothing.
+     * measurement and "build" opens the station dialog. Any other value, or none, keeps the
+     * layout's label, and tapping submit then does nothing.
      */
     @Override
     protected void initView() {
@@ -105,6 +105,9 @@ public class ProductDetailQuankuanActivity extends BaseActivity {
         tvSubmit.setClickable(true);
         //跳转过来的逻辑 - 点击之后做什么操作 = 开始测算     选择该产品
         choosetype = getIntent().getStringExtra("choosetype");
+        if (choosetype == null) {
+            choosetype = "";
+        }
         switch (choosetype) {
             case "income":
                 tvSubmit.setText("开始测算");

@@ -187,9 +187,11 @@ public class SelectProductActivity extends BaseActivity {
                 if (ModelBpIdList.size() == 3) {
                     Collections.swap(ModelBpIdList, 2, 0);
                 }
-                // Not reached for an empty result, so an empty or all-unknown list leaves the
+                // Not reached for an empty result or one with no known mode, so those leave the
                 // pager without an adapter.
-                initModelAdapter(ModelNameList);
+                if (ModelNameList.size() > 0) {
+                    initModelAdapter(ModelNameList);
+                }
             }
         }
     }

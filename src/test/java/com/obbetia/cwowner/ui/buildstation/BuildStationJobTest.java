@@ -130,6 +130,19 @@ public class BuildStationJobTest {
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
+    @Test
+    public void unknownModesAndAMissingTypeLeaveTheScreensUp() {
+        // The area's only mode is one the app doesn't know: the choice opens without pages.
+        Intent modes = new Intent(BaseApplication.getInstance(), SelectProductActivity.class).putExtra("choosetype", "build")
+                .putExtra("buildModelList", "[{\"bpId\":4,\"bpName\":\"储能模式\"}]");
+        assertNull(open(SelectProductActivity.class, modes).<ViewPager>findViewById(R.id.viewpager).getAdapter());
+        // The full-payment detail without a type keeps its blank button, and a tap opens nothing.
+        ProductDetailQuankuanActivity detail = open(ProductDetailQuankuanActivity.class);
+        assertEquals("", text(detail, R.id.tv_submit));
+        click(detail.findViewById(R.id.tv_submit));
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
     /** Picks the address; half a second lets the form's area check of it answer, as it shows nothing. */
     private static void pickAddress(Activity form, int field, String... names) {
         click(form.findViewById(field));
