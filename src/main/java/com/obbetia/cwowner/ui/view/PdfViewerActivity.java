@@ -115,7 +115,11 @@ public class PdfViewerActivity extends BaseActivity {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                // If opening failed, input[0] is still null and is passed to the viewer as is.
+                // If opening failed, input[0] is still null: the user is told, the viewer stays empty.
+                if (input[0] == null) {
+                    ToastUtils.showToast("获取文件失败");
+                    return;
+                }
                 if (pdfview != null) {
                     pdfview.fromStream(input[0])
                             .enableAnnotationRendering(true) // render annotations (such as comments, colors or forms)

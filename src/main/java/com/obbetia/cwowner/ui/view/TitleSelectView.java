@@ -47,8 +47,9 @@ public class TitleSelectView extends LinearLayout {
     }
 
     public void setChildView(List<String> list) {
-        // A null or empty list leaves the view and tvList unchanged.
+        // A null or empty list leaves the view and tvList unchanged; a new list replaces the labels.
         if (list != null && list.size() > 0) {
+            removeAllViews();
             this.mList = list;
             tvList = new ArrayList<>();
             LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
