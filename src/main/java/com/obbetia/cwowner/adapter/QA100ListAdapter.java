@@ -40,9 +40,11 @@ public class QA100ListAdapter extends BaseRecyclerAdapter<QA100ResultBean.DataBe
         View view_line = holder.itemView.findViewById(R.id.view_line);
         LinearLayout ll_content = holder.itemView.findViewById(R.id.ll_content);
 
-        // Expanded state lives on the data item, so it survives scrolling, but views are only
-        // updated on tap, so a recycled row can show the arrow and content of the item it
-        // displayed before.
+        // Expanded state lives on the data item, so it survives scrolling; each bind shows it, so
+        // a recycled row never keeps the arrow and content of the item it displayed before.
+        iv_expord.setImageResource(model.isExprod ? R.mipmap.icon_new_qa_100_top_arrow : R.mipmap.icon_new_qa_100_bottom_arrow);
+        ll_content.setVisibility(model.isExprod ? View.VISIBLE : View.GONE);
+        view_line.setVisibility(model.isExprod ? View.GONE : View.VISIBLE);
         holder.itemView.setOnClickListener(view -> {
             if (!model.isExprod) {
                 iv_expord.setImageResource(R.mipmap.icon_new_qa_100_top_arrow);

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obbetia.cwowner.OwnerSession;
 import com.obbetia.cwowner.R;
+import com.obbetia.cwowner.adapter.QA100ListAdapter;
+import com.obbetia.sharedlibrary.base.SmartViewHolder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -34,7 +36,9 @@ public class QA100ActivityTest {
 
     @Test
     public void rowOpensAndClosesItsAnswer() throws Exception {
-        View row = open().findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView list = open();
+        SmartViewHolder holder = (SmartViewHolder) list.findViewHolderForAdapterPosition(0);
+        View row = holder.itemView;
         TextView title = row.findViewById(R.id.tv_title);
         View answer = row.findViewById(R.id.ll_content);
         assertEquals("1、屋顶光伏电站能用多少年？", title.getText().toString());
@@ -43,6 +47,13 @@ public class QA100ActivityTest {
         row.performClick();
         assertEquals(View.VISIBLE, answer.getVisibility());
         assertTrue(((TextView) row.findViewById(R.id.tv_desc)).getText().toString().startsWith("组件的设计寿命"));
+
+        // The row reused for the closed second question, then for the open first one again.
+        QA100ListAdapter adapter = (QA100ListAdapter) list.getAdapter();
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, answer.getVisibility());
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, answer.getVisibility());
 
         row.performClick();
         assertEquals(View.GONE, answer.getVisibility());
