@@ -151,6 +151,9 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<PowerOrderBean> {
         } else {
 
             mOrderClosingOrCloseIcon.setVisibility(View.VISIBLE);
+            // A closed order offers neither the binding code nor a decision.
+            tvGetQrr.setVisibility(View.GONE);
+            tvExamineButton.setVisibility(View.GONE);
 
             if (model.isRelation == 1 && TextUtils.isEmpty(model.firstLevelDesc)) {
                 mOrderClosingOrCloseIconText.setVisibility(View.VISIBLE);
@@ -197,10 +200,10 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<PowerOrderBean> {
             }
         });
 
-        // The flags are checked independently, so if more than one is true several screens are
-        // launched in sequence; type "1", "2", "3" selects the mode of ApprovalSchemeActivity.
+        // One screen opens, the one the label names (examineExist before quoteFileExist before the
+        // scheme); type "1", "2", "3" selects the mode of ApprovalSchemeActivity.
         tvExamineButton.setOnClickListener(view -> {
-            if (model.firstLevel == 4 && model.designStatus == 5) {
+            if (model.firstLevel == 4 && model.designStatus == 5 && !model.quoteFileExist && !model.examineExist) {
                 // 是否同意方案
                 if (!TextUtils.isEmpty(model.guid)) {
                     Bundle bundle = new Bundle();
@@ -209,7 +212,7 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<PowerOrderBean> {
                     JumperUtils.JumpTo(activity, ApprovalSchemeActivity.class, bundle);
                 }
             }
-            if (model.quoteFileExist) {
+            if (model.quoteFileExist && !model.examineExist) {
                 // 查看报价信息
                 if (!TextUtils.isEmpty(model.guid)) {
                     Bundle bundle = new Bundle();

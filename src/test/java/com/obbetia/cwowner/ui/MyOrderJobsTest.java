@@ -25,8 +25,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.obbetia.cwowner.R;
+import com.obbetia.cwowner.adapter.MyOrderAdapter;
 import com.obbetia.cwowner.ui.buildstation.BuildResultActivity;
 import com.obbetia.cwowner.ui.buildstation.ViewDataActivity;
+import com.obbetia.sharedlibrary.base.SmartViewHolder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -134,6 +136,24 @@ public class MyOrderJobsTest {
         call(String.format(MOVES[3], guid), "{}");
         click(decide(orders, "查看报价信息", "2", guid).findViewById(R.id.bt_agree));
         refreshed(orders, "签约进行中");
+    }
+
+    @Test
+    public void aClosedOrderInAReusedRowOffersNoButtons() throws Exception {
+        call("stub/orders/" + newOrder(0) + "/close", "{}");
+        newOrder(0);
+        newOrder(2);
+        MyOrderActivity orders = open(MyOrderActivity.class);
+        RecyclerView list = orders.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        // The designed order's row shows its decision, the unlinked one's its code; each reused for the closed order.
+        int[][] buttons = {{0, R.id.tv_examine_button}, {1, R.id.tv_getqr}};
+        for (int[] button : buttons) {
+            View row = row(list, button[0]);
+            assertEquals(View.VISIBLE, row.findViewById(button[1]).getVisibility());
+            ((MyOrderAdapter) list.getAdapter()).onBindViewHolder((SmartViewHolder) list.getChildViewHolder(row), 2);
+            assertEquals(View.GONE, row.findViewById(button[1]).getVisibility());
+        }
     }
 
     /** A new order of the owner's, moved on by the first of MOVES; its number. */
