@@ -37,15 +37,16 @@ public class StationInstallingAdapter extends BaseRecyclerAdapter<PowerStationIn
         View mPowerStationProgressItem68ButtonView = holder.itemView.findViewById(R.id.mPowerStationProgressItem68ButtonView);
         TextView mPowerStationProgressItemNode = holder.itemView.findViewById(R.id.mPowerStationProgressItemNode);
         TextView mItemRejectText = holder.itemView.findViewById(R.id.mItemRejectText);
-        // The last row hides the lower connector and the first row hides the upper one. A
-        // single-item list takes only the last-row branch, so its upper connector is left
-        // untouched.
+        // The last row hides the lower connector and the first row hides the upper one; a
+        // single-item list hides both.
         if (position == getList().size() - 1) {
             mPowerStationProgressItem35ButtonView.setVisibility(View.GONE);
+            mPowerStationProgressItemTopView.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);
         } else {
             if (position == 0) {
                 //首个位置
                 mPowerStationProgressItemTopView.setVisibility(View.INVISIBLE);
+                mPowerStationProgressItem35ButtonView.setVisibility(View.VISIBLE);
             } else {
                 mPowerStationProgressItemTopView.setVisibility(View.VISIBLE);
                 mPowerStationProgressItem35ButtonView.setVisibility(View.VISIBLE);
@@ -53,7 +54,9 @@ public class StationInstallingAdapter extends BaseRecyclerAdapter<PowerStationIn
         }
 
         // Statuses 0 and 1 share the not-started look. Statuses 2 and 4 get blue text, 3 shows as
-        // passed, and any other value leaves the icon and colour as they were.
+        // passed, and any other value leaves the icon and colour as they were. The reject text
+        // shows for status 4 only.
+        mItemRejectText.setVisibility(View.GONE);
         switch (model.pointStatus) {
             case 0:
             case 1:
@@ -72,7 +75,6 @@ public class StationInstallingAdapter extends BaseRecyclerAdapter<PowerStationIn
                 break;
             case 4:
                 ivType.setImageResource(R.mipmap.reject_icon);
-                // Only status 4 changes the reject text here; no other branch sets its visibility.
                 mItemRejectText.setVisibility(View.VISIBLE);
                 mPowerStationProgressItemNode.setTextColor(activity.getResources().getColor(R.color.c0063B2));
                 break;

@@ -104,8 +104,8 @@ public class PowerStationInstallingFragment extends BaseFragment implements Stat
     }
 
     private void getOrderStatus(String orderGuid) {
-        // The list is cleared before the request, so the same entries are not added twice on a
-        // refresh.
+        // The list is cleared before the request and by the reply that fills it, so the same
+        // entries are not added twice on a refresh, nor by two overlapping ones.
         details.clear();
         NetUtils.getInstance().getOrderStatus(orderGuid)
                 .subscribe(new HttpSubscriber<BaseBean<PowerStationInstallingBean>>() {
@@ -113,13 +113,13 @@ public class PowerStationInstallingFragment extends BaseFragment implements Stat
                     public void onNext(BaseBean<PowerStationInstallingBean> baseBean) {
                         if (CheckStringUtils.getResult(baseBean)) {
                             if (baseBean.getData() != null && baseBean.getData().detailList != null && baseBean.getData().detailList.size() > 0) {
+                                details.clear();
                                 details.addAll(baseBean.getData().detailList);
                             }
                         }
-                        // An empty or failed reply leaves the adapter unchanged, so rows from an
-                        // earlier load stay on screen even though details is now empty.
-                        if (details != null && details.size() > 0)
-                            stationInstallingAdapter.refresh(details);
+                        // An empty or failed reply empties the list too, so no rows of an
+                        // earlier load stay on screen.
+                        stationInstallingAdapter.refresh(details);
                     }
                 });
     }

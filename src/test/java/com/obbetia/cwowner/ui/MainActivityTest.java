@@ -29,10 +29,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obbetia.cwowner.R;
+import com.obbetia.cwowner.adapter.StationInstallingAdapter;
 import com.obbetia.cwowner.fragment.PowerStationFragment;
 import com.obbetia.logincompoen.ForgetPwdActivity;
 import com.obbetia.logincompoen.LoginActivity;
 import com.obbetia.sharedlibrary.base.BaseApplication;
+import com.obbetia.sharedlibrary.base.SmartViewHolder;
 import com.obbetia.sharedlibrary.utils.ACache;
 import com.obbetia.sharedlibrary.utils.CheckStringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -221,6 +223,9 @@ public class MainActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("业主未同意设计方案", ((TextView) dialog.findViewById(R.id.tv_desc)).getText().toString());
         click(dialog.findViewById(R.id.iv_close));
+        // Its row reused for the first step shows no reject text.
+        ((StationInstallingAdapter) nodes.getAdapter()).onBindViewHolder((SmartViewHolder) nodes.findViewHolderForAdapterPosition(3), 0);
+        assertEquals(View.GONE, rejected.findViewById(R.id.mItemRejectText).getVisibility());
         // A second design agreed and the quote rejected: after a pull, the quote's own reason shows.
         post("stub/orders/" + guid + "/step", "{}");
         post("owner/orderInfo/approveDesign", "{\"orderGuid\":\"" + guid + "\",\"status\":1}");
