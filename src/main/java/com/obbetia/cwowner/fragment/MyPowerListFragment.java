@@ -95,16 +95,18 @@ public class MyPowerListFragment extends BaseFragment {
                             loadService.showSuccess();
                             if (bean != null && bean.getData() != null && bean.getData().data != null && bean.getData().data.size() > 0) {
 
-                                // Results are appended, so data must be cleared before each
-                                // request. refreshData does this; calling getOrderList alone would
-                                // duplicate the tabs.
+                                // Each reply replaces the list, so replies to overlapping
+                                // requests don't duplicate the tabs.
+                                data.clear();
                                 data.addAll(bean.getData().data);
                                 if (data != null && data.size() > 0) {
                                     viewPager.setVisibility(View.VISIBLE);
                                     tablayout.setVisibility(View.VISIBLE);
                                     mPowerVpLayout.setVisibility(View.VISIBLE);
                                     mPowerNoDataLayout.setVisibility(View.GONE);
-                                    PowerStationInstalltAdapter adapter = new PowerStationInstalltAdapter(getChildFragmentManager(), data);
+                                    // The adapter gets its own copy: the pager's count must not
+                                    // change under it when data is cleared or refilled.
+                                    PowerStationInstalltAdapter adapter = new PowerStationInstalltAdapter(getChildFragmentManager(), new ArrayList<>(data));
                                     // The offscreen limit is set to the number of orders, so every
                                     // order page stays alive. With 5 orders, all 5 pages are kept
                                     // in memory.

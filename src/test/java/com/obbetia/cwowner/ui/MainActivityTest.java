@@ -245,6 +245,28 @@ public class MainActivityTest {
         assertEquals(guid, next(OrderDetailActivity.class).getStringExtra("orderId"));
     }
 
+    // The power tab shown again after a new order, then twice before its reload is in: each station once.
+    @Test
+    public void powerTabReloadsKeepOneTabPerStation() throws Exception {
+        createOrder();
+        MainActivity main = owner();
+        click(main.findViewById(R.id.tv_tab_power));
+        SlidingTabLayout tabs = (SlidingTabLayout) shown(main, R.id.slidingtablayout);
+        waitFor(() -> tabs.getTabCount() == 1);
+        createOrder();
+        click(main.findViewById(R.id.tv_tab_home));
+        click(main.findViewById(R.id.tv_tab_power));
+        waitFor(() -> tabs.getTabCount() == 2);
+        for (int id : new int[]{R.id.tv_tab_home, R.id.tv_tab_power, R.id.tv_tab_home, R.id.tv_tab_power}) {
+            main.findViewById(id).performClick();
+            main.getSupportFragmentManager().executePendingTransactions();
+        }
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(2, ((ViewPager) shown(main, R.id.viewpager)).getAdapter().getCount());
+    }
+
     // 5. Product and service tabs open their pages.
     @Test
     public void productAndServiceTabsOpenTheirPages() throws Exception {
