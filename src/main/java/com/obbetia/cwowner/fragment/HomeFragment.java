@@ -181,6 +181,10 @@ public class HomeFragment extends BaseFragment {
         NetUtils.getInstance().getBanner(1).subscribe(new HttpSubscriber<BaseBean<List<BannerBean>>>() {
             @Override
             public void onNext(BaseBean<List<BannerBean>> listBaseBean) {
+                // A reply that arrives after the tab was removed has no screen to fill.
+                if (!isAdded()) {
+                    return;
+                }
                 if (CheckStringUtils.getResult(listBaseBean)) {
                     // An empty or missing list leaves bannerData null, so the next resume tries
                     // again.

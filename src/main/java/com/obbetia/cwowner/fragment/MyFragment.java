@@ -72,9 +72,10 @@ public class MyFragment extends BaseFragment {
                     @Override
                     public void onNext(BaseBean<ContactBean> bean) {
                         // The label keeps its layout text unless the result passes the check and
-                        // carries data. A failed or empty reply leaves it untouched.
+                        // carries data. A failed or empty reply leaves it untouched, and so does
+                        // one that arrives after the views are unbound.
                         if (CheckStringUtils.getResult(bean)) {
-                            if (bean.getData() != null) {
+                            if (bean.getData() != null && mMeCustomerServicePhoneBut != null) {
                                 ContactBean contactBean = bean.getData();
                                 mMeCustomerServicePhoneBut.setText(contactBean.getContactTel());
                             }

@@ -72,6 +72,10 @@ public class ProductFragment extends BaseFragment {
                 .subscribe(new HttpSubscriber<BaseBean<List<BannerBean>>>() {
                     @Override
                     public void onNext(BaseBean<List<BannerBean>> baseBean) {
+                        // A reply that arrives after the tab was removed has no screen to fill.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (CheckStringUtils.getResult(baseBean)) {
                             if (baseBean.getData() != null && baseBean.getData().size() > 0) {
                                 bannerData = baseBean.getData();

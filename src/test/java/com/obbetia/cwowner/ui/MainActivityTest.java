@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -52,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -265,6 +267,25 @@ public class MainActivityTest {
         waitFor(() -> System.currentTimeMillis() > end);
         assertEquals(2, tabs.getTabCount());
         assertEquals(2, ((ViewPager) shown(main, R.id.viewpager)).getAdapter().getCount());
+    }
+
+    // Tabs dropped by a new intent (as on logging in again) before their replies arrive show no error.
+    @Test
+    public void tabsDroppedBeforeTheirRepliesShowNoError() throws Exception {
+        MainActivity main = owner();
+        ShadowToast.reset();
+        for (int id : new int[]{R.id.tv_tab_product, R.id.tv_tab_my}) {
+            main.findViewById(id).performClick();
+            main.getSupportFragmentManager().executePendingTransactions();
+        }
+        // Twice: the second drops the home tab the first put back, before its banner arrives.
+        for (int i = 0; i < 2; i++) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, new Intent(main, MainActivity.class));
+            main.getSupportFragmentManager().executePendingTransactions();
+        }
+        Banner banner = (Banner) shown(main, R.id.banner);
+        waitFor(() -> banner.getRealCount() == 3);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     // 5. Product and service tabs open their pages.
