@@ -115,9 +115,11 @@ public class HomeFragment extends BaseFragment {
             EventBusTag eventBusTag = new EventBusTag();
             eventBusTag.REFRESH = "true";
             // Other subscribers reload on this event; this fragment reloads only the order list
-            // itself.
+            // itself, and only when logged in, as onResume does.
             EventBus.getDefault().post(eventBusTag);
-            getMyOrderList();
+            if (!CheckLoginModel.isVisitorModel()) {
+                getMyOrderList();
+            }
         });
 
     }
