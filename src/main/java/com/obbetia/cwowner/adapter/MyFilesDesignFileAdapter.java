@@ -9,6 +9,10 @@ import com.obbetia.cwowner.bean.AboutInfoBean;
 import com.obbetia.sharedlibrary.base.BaseRecyclerAdapter;
 import com.obbetia.sharedlibrary.base.SmartViewHolder;
 import com.obbetia.sharedlibrary.bean.MyFilesListBean;
+import com.obbetia.sharedlibrary.bean.MyNodeFileBean;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 我的——设计文件
@@ -34,13 +38,20 @@ public class MyFilesDesignFileAdapter extends BaseRecyclerAdapter<MyFilesListBea
     protected void onBindViewHolder(SmartViewHolder holder, MyFilesListBean.DesignDetailsBean model, int position) {
         holder.text(R.id.tv_title, model.getPlantName()+"：");
         RecyclerView recyclerView = holder.itemView.findViewById(R.id.file_recyclerview);
-        // A new empty child adapter is created on every bind.
+        // A new child adapter is created on every bind and given this entry's files.
         MyFilesCpFileAdapter adapter = new MyFilesCpFileAdapter(activity);
         recyclerView.setAdapter(adapter);
 
-        // The child adapter receives no data here, so the nested list stays empty.
         if (model.getDesignFiles() != null) {
-            model.getDesignFiles().size();
+            List<MyNodeFileBean> files = new ArrayList<>();
+            for (String url : model.getDesignFiles()) {
+                MyNodeFileBean file = new MyNodeFileBean();
+                file.file = url;
+                file.guid = model.getOrderGuid();
+                file.name = model.getPlantName();
+                files.add(file);
+            }
+            adapter.refresh(files);
         }
 
 

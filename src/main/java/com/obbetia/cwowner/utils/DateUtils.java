@@ -51,9 +51,11 @@ public class DateUtils {
         long abs_month = (long) (Math.ceil(t / 30 / 24 / 60 / 60 / 1000f));
         long abs_year = (long) (Math.ceil(t / 12 / 30 / 24 / 60 / 60 / 1000f));
 
+        // A year or more ago shows the given time's own date; Calendar counts months from 0.
         Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(time * 1000);
         long abs_year1 = c.get(Calendar.YEAR);
-        long abs_month1 = c.get(Calendar.MONTH);
+        long abs_month1 = c.get(Calendar.MONTH) + 1;
         long abs_day1 = c.get(Calendar.DAY_OF_MONTH);
         long abs_hour1 = c.get(Calendar.HOUR_OF_DAY);
         long abs_minute1 = c.get(Calendar.MINUTE);
