@@ -115,9 +115,11 @@ public class HomeFragment extends BaseFragment {
             EventBusTag eventBusTag = new EventBusTag();
             eventBusTag.REFRESH = "true";
             // Other subscribers reload on this event; this fragment reloads only the order list
-            // itself.
+            // itself, and only when logged in, as onResume does.
             EventBus.getDefault().post(eventBusTag);
-            getMyOrderList();
+            if (!CheckLoginModel.isVisitorModel()) {
+                getMyOrderList();
+            }
         });
 
     }
@@ -181,6 +183,10 @@ public class HomeFragment extends BaseFragment {
         NetUtils.getInstance().getBanner(1).subscribe(new HttpSubscriber<BaseBean<List<BannerBean>>>() {
             @Override
             public void onNext(BaseBean<List<BannerBean>> listBaseBean) {
+                // A reply that arrives after the tab was removed has no screen to fill.
+                if (!isAdded()) {
+                    return;
+                }
                 if (CheckStringUtils.getResult(listBaseBean)) {
                     // An empty or missing list leaves bannerData null, so the next resume tries
                     // again.

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -29,10 +30,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obbetia.cwowner.R;
+import com.obbetia.cwowner.adapter.StationInstallingAdapter;
 import com.obbetia.cwowner.fragment.PowerStationFragment;
 import com.obbetia.logincompoen.ForgetPwdActivity;
 import com.obbetia.logincompoen.LoginActivity;
 import com.obbetia.sharedlibrary.base.BaseApplication;
+import com.obbetia.sharedlibrary.base.SmartViewHolder;
 import com.obbetia.sharedlibrary.utils.ACache;
 import com.obbetia.sharedlibrary.utils.CheckStringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -50,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -221,6 +225,9 @@ public class MainActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("业主未同意设计方案", ((TextView) dialog.findViewById(R.id.tv_desc)).getText().toString());
         click(dialog.findViewById(R.id.iv_close));
+        // Its row reused for the first step shows no reject text.
+        ((StationInstallingAdapter) nodes.getAdapter()).onBindViewHolder((SmartViewHolder) nodes.findViewHolderForAdapterPosition(3), 0);
+        assertEquals(View.GONE, rejected.findViewById(R.id.mItemRejectText).getVisibility());
         // A second design agreed and the quote rejected: after a pull, the quote's own reason shows.
         post("stub/orders/" + guid + "/step", "{}");
         post("owner/orderInfo/approveDesign", "{\"orderGuid\":\"" + guid + "\",\"status\":1}");
@@ -238,6 +245,47 @@ public class MainActivityTest {
         assertEquals("组件单价偏高", ((TextView) dialog.findViewById(R.id.tv_desc)).getText().toString());
         click(page.findViewById(R.id.mPowerStationOrderLayout));
         assertEquals(guid, next(OrderDetailActivity.class).getStringExtra("orderId"));
+    }
+
+    // The power tab shown again after a new order, then twice before its reload is in: each station once.
+    @Test
+    public void powerTabReloadsKeepOneTabPerStation() throws Exception {
+        createOrder();
+        MainActivity main = owner();
+        click(main.findViewById(R.id.tv_tab_power));
+        SlidingTabLayout tabs = (SlidingTabLayout) shown(main, R.id.slidingtablayout);
+        waitFor(() -> tabs.getTabCount() == 1);
+        createOrder();
+        click(main.findViewById(R.id.tv_tab_home));
+        click(main.findViewById(R.id.tv_tab_power));
+        waitFor(() -> tabs.getTabCount() == 2);
+        for (int id : new int[]{R.id.tv_tab_home, R.id.tv_tab_power, R.id.tv_tab_home, R.id.tv_tab_power}) {
+            main.findViewById(id).performClick();
+            main.getSupportFragmentManager().executePendingTransactions();
+        }
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(2, ((ViewPager) shown(main, R.id.viewpager)).getAdapter().getCount());
+    }
+
+    // Tabs dropped by a new intent (as on logging in again) before their replies arrive show no error.
+    @Test
+    public void tabsDroppedBeforeTheirRepliesShowNoError() throws Exception {
+        MainActivity main = owner();
+        ShadowToast.reset();
+        for (int id : new int[]{R.id.tv_tab_product, R.id.tv_tab_my}) {
+            main.findViewById(id).performClick();
+            main.getSupportFragmentManager().executePendingTransactions();
+        }
+        // Twice: the second drops the home tab the first put back, before its banner arrives.
+        for (int i = 0; i < 2; i++) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, new Intent(main, MainActivity.class));
+            main.getSupportFragmentManager().executePendingTransactions();
+        }
+        Banner banner = (Banner) shown(main, R.id.banner);
+        waitFor(() -> banner.getRealCount() == 3);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     // 5. Product and service tabs open their pages.
