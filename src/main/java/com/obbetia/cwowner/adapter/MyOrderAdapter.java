@@ -99,6 +99,7 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<PowerOrderBean> {
         // the text below.
         if (model.status == 1) {
             mOrderClosingOrCloseIcon.setVisibility(View.GONE);
+            mOrderClosingOrCloseIconText.setVisibility(View.GONE);
             if (model.isRelation == 1) {
                 tv_bind_status.setText("已关联");
                 // setBounds is required because setCompoundDrawables, unlike the

@@ -97,8 +97,10 @@ public class ProductDetailEMCActivity extends BaseActivity {
         tvSubmit.setSelected(true);
         tvSubmit.setClickable(true);
         choosetype = getIntent().getStringExtra("choosetype");
-        // Switching on a String throws NullPointerException when the "choosetype" extra is absent;
-        // with any other value the button keeps its layout text.
+        if (choosetype == null) {
+            choosetype = "";
+        }
+        // With the "choosetype" extra absent or any other value the button keeps its layout text.
         switch (choosetype){
             case "income":
                 tvSubmit.setText("开始测算");

@@ -106,6 +106,9 @@ public class ProductDetailRongziActivity extends BaseActivity {
         tvSubmit.setClickable(true);
         //跳转过来的逻辑 - 点击之后做什么操作 = 开始测算     选择该产品
         choosetype = getIntent().getStringExtra("choosetype");
+        if (choosetype == null) {
+            choosetype = "";
+        }
         switch (choosetype) {
             case "income":
                 tvSubmit.setText("开始测算");

@@ -85,8 +85,10 @@ public class SelectProductActivity extends BaseActivity {
         setContentView(R.layout.activity_select_product);
         tvTitle.setText("选择模式");
         choosetype = getIntent().getStringExtra("choosetype");
-        // A null choosetype makes this string switch throw NullPointerException; an unknown value
-        // leaves the lists empty and no adapter set.
+        if (choosetype == null) {
+            choosetype = "";
+        }
+        // A missing or unknown choosetype leaves the lists empty and no adapter set.
         switch (choosetype) {
             case "build":
                 buildStationBean = (BuildStationBean) getIntent().getSerializableExtra("buildStationBean");
