@@ -157,9 +157,9 @@ public class LoginActivity extends BaseActivity {
     private void getProtrol(int type) {
         NetUtils.getInstance().getProtrol(type).subscribe(new HttpSubscriber<BaseBean<ProtrolBean>>(LoginActivity.this) {
             @Override
-            public void onNext(BaseBean<ProtrolBean> baseBeanUserInfo) {
-                if (CheckStringUtils.getResult(baseBeanUserInfo) && baseBeanUserInfo.getData() != null) {
-                    ProtrolBean protrolBean = baseBeanUserInfo.getData();
+            public void onNext(BaseBean<ProtrolBean> httpResult) {
+                if (CheckStringUtils.getResult(httpResult) && httpResult.getData() != null) {
+                    ProtrolBean protrolBean = httpResult.getData();
                     Bundle bundle = new Bundle();
                     bundle.putString("load_url", protrolBean.getUri());
                     bundle.putString("load_url_title", protrolBean.getDescription());
@@ -202,7 +202,7 @@ public class LoginActivity extends BaseActivity {
             // The credential, either password or code, is encrypted with the public key. The plain
             // value is passed as the third argument too, but NetUtils sends only the encrypted
             // password in password mode and only the plain code in code mode.
-            String account = CheckStringUtils.encryptByPublicKey(this, etVerrifyContent);
+            String encryptedCredential = CheckStringUtils.encryptByPublicKey(this, etVerrifyContent);
             httpSubscriber = new HttpSubscriber<BaseBean<LoginResultBean>>(this) {
                 @Override
                 public void onNext(BaseBean<LoginResultBean> baseBean) {
@@ -244,7 +244,7 @@ public class LoginActivity extends BaseActivity {
                     mLoginTipsText.setText(loginType == 1 ? "密码不少于6位，需包含字母、数字" : "验证码输入错误");
                 }
             };
-            NetUtils.getInstance().toLogin(etPhoneContent, account, etVerrifyContent, loginType).subscribe(httpSubscriber);
+            NetUtils.getInstance().toLogin(etPhoneContent, encryptedCredential, etVerrifyContent, loginType).subscribe(httpSubscriber);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -413,11 +413,11 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void finishLogin(EventBusTag o) {
-        if (o != null) {
+    public void finishLogin(EventBusTag eventBusTag) {
+        if (eventBusTag != null) {
             // This listens for FINISH_LOGIN_ACTIVITY, a different tag field from the
             // FINISH_ACTIVITY posted on login success.
-            if (!TextUtils.isEmpty(o.FINISH_LOGIN_ACTIVITY)) {
+            if (!TextUtils.isEmpty(eventBusTag.FINISH_LOGIN_ACTIVITY)) {
                 finish();
             }
         }
