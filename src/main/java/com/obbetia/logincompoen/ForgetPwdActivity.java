@@ -49,7 +49,7 @@ public class ForgetPwdActivity extends BaseActivity {
     TextView mForgetPswBut;
     private TimeCount timeCount;
     private String strPhone;
-    private boolean isCode,isOnePsw,isTwoPsw,isPwd,isPwd2;
+    private boolean isCode,isOnePsw,isTwoPsw,isPswOneVisible,isPswTwoVisible;
     /**
      * Nothing in this class reassigns type, so toNext always takes the reset branch that requires
      * an SMS code.
@@ -177,7 +177,7 @@ public class ForgetPwdActivity extends BaseActivity {
         } else if (view.getId()==R.id.mForgetPswOne) {
             // The flag holds the current visibility; when it is false the field is switched to
             // visible text, and the flag is then inverted so the next tap reverses it.
-            if (!isPwd) {
+            if (!isPswOneVisible) {
                 mForgetPswOneEdit.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }else{
                 mForgetPswOneEdit.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -185,17 +185,17 @@ public class ForgetPwdActivity extends BaseActivity {
             // Changing the input type resets the cursor, so it is moved back to the end of the
             // text.
             mForgetPswOneEdit.setSelection(mForgetPswOneEdit.getText().toString().length());
-            isPwd=!isPwd;
-            mForgetPswOne.setSelected(isPwd);
+            isPswOneVisible=!isPswOneVisible;
+            mForgetPswOne.setSelected(isPswOneVisible);
         } else if (view.getId()==R.id.mForgetTwoImage) {
-            if (!isPwd2) {
+            if (!isPswTwoVisible) {
                 mForgetPswTwoEdit.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }else{
                 mForgetPswTwoEdit.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
             mForgetPswTwoEdit.setSelection(mForgetPswTwoEdit.getText().toString().length());
-            isPwd2=!isPwd2;
-            mForgetTwoImage.setSelected(isPwd2);
+            isPswTwoVisible=!isPswTwoVisible;
+            mForgetTwoImage.setSelected(isPswTwoVisible);
         }
     }
 
