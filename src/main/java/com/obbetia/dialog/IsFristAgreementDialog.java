@@ -1,6 +1,7 @@
 package com.obbetia.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -64,7 +65,7 @@ public class IsFristAgreementDialog extends CenterPopupView {
 
         // A transparent highlight stops a colored block from flashing over a link span when it is
         // tapped.
-        tvContent.setHighlightColor(0x00000000);
+        tvContent.setHighlightColor(Color.TRANSPARENT);
         // Click spans only receive touches once a link movement method is installed on the view.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
