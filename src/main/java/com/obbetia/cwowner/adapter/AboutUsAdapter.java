@@ -35,8 +35,8 @@ public class AboutUsAdapter extends BaseRecyclerAdapter<AboutInfoBean> {
      */
     @Override
     protected void onBindViewHolder(SmartViewHolder holder, AboutInfoBean model, int position) {
-        TextView nameTextView = (TextView) holder.itemView.findViewById(R.id.tv_itemName);
-        TextView detailTextView = (TextView) holder.itemView.findViewById(R.id.tv_itemDetail);
+        TextView nameTextView = holder.itemView.findViewById(R.id.tv_itemName);
+        TextView detailTextView = holder.itemView.findViewById(R.id.tv_itemDetail);
 
         ImageView rightIcon = holder.itemView.findViewById(R.id.iv_right);
 
