@@ -3,6 +3,8 @@ package com.obbetia.cwowner.adapter;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obbetia.cwowner.R;
 import com.obbetia.sharedlibrary.base.BaseRecyclerAdapter;
 import com.obbetia.sharedlibrary.base.SmartViewHolder;
@@ -33,8 +35,8 @@ public class DataAdapter extends BaseRecyclerAdapter<String> {
             // The current position is read at click time, since the bound position goes stale
             // after inserts and removals.
             int adapterPosition = holder.getAbsoluteAdapterPosition();
-            // -1 means the holder is no longer bound, so the click is ignored.
-            if (adapterPosition != -1) {
+            // NO_POSITION means the holder is no longer bound, so the click is ignored.
+            if (adapterPosition != RecyclerView.NO_POSITION) {
                 // Example: tapping add on row 2 inserts at index 3 and reports 3.
                 getList().add(adapterPosition + 1, "新添加的条目");
                 notifyItemInserted(adapterPosition + 1);
@@ -46,7 +48,7 @@ public class DataAdapter extends BaseRecyclerAdapter<String> {
         //删除数据
         holder.itemView.findViewById(R.id.bt_delete).setOnClickListener(v -> {
             int adapterPosition = holder.getAbsoluteAdapterPosition();
-            if (adapterPosition != -1) {
+            if (adapterPosition != RecyclerView.NO_POSITION) {
                 // The list change and the notify call happen together so the view and data stay
                 // aligned.
                 getList().remove(adapterPosition);
