@@ -45,11 +45,10 @@ public class PicAdapter extends BaseRecyclerAdapter<LocalMedia> {
             iv_delete.setVisibility(View.GONE);
             // The position is captured for the callback; takePhotoListener must be set before this
             // cell is tapped, as there is no null check here.
-            int finalPosition = position;
             ivPhoto.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    takePhotoListener.takePhoto(finalPosition);
+                    takePhotoListener.takePhoto(position);
                 }
             });
         } else {

@@ -135,14 +135,12 @@ public class MyFragment extends BaseFragment {
                 // An empty label means no number has been loaded yet, so no dialog is shown.
                 String num = mMeCustomerServicePhoneBut.getText().toString();
                 if (!TextUtils.isEmpty(num)) {
-                    String num911 = mMeCustomerServicePhoneBut.getText().toString();
-
                     // The dialog is built once and reused. Its call action keeps the number from
                     // the first click, even if the label changes later.
                     if (contactDialog == null) {
-                        contactDialog = new ContactDialog(getContext(), num911, () -> {
+                        contactDialog = new ContactDialog(getContext(), num, () -> {
                             contactDialog.dismiss();
-                            PhoneUtils.callPhone(getActivity(), num911);
+                            PhoneUtils.callPhone(getActivity(), num);
                         });
                     }
                     new XPopup.Builder(getContext())
