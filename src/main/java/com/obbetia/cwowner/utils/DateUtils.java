@@ -24,8 +24,7 @@ public class DateUtils {
         Date parse = null;
         try {
             parse = simpleDateFormat.parse(time);
-            long time1 = parse.getTime();
-            return time1;
+            return parse.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -136,8 +135,7 @@ public class DateUtils {
 
         SimpleDateFormat format = new SimpleDateFormat(formats);
 
-        String str = format.format(new Date(timestamp * 1l));
-        return str;
+        return format.format(new Date(timestamp));
     }
 
     /**
@@ -155,8 +153,7 @@ public class DateUtils {
 
         SimpleDateFormat format = new SimpleDateFormat(formats);
 
-        String str = format.format(timestamp);
-        return str;
+        return format.format(timestamp);
     }
 
     /**
@@ -234,8 +231,6 @@ public class DateUtils {
             long diffTime = currentTime.getTime() - createTime.getTime();
             // 86,400,000 ms per day, so 36 hours ago gives 1.
             long times = diffTime / (1000 * 60 * 60 * 24);
-            long h = diffTime / (1000 * 60 * 60);
-            long minute = diffTime / (1000 * 60);
 
             if (times > 0) {
                 //天数大于零，返回天数
