@@ -101,11 +101,11 @@ public class DateUtils {
      * @param value
      * @return 转换后缀的数字
      */
-    public static String getObjToString(Object value, String ss) {
-        // ss is a DecimalFormat pattern. The result is empty unless the formatted text contains
+    public static String getObjToString(Object value, String pattern) {
+        // pattern is for DecimalFormat. The result is empty unless the formatted text contains
         // ".", so a pattern without decimals, or a locale whose decimal separator is not ".",
         // yields "". Example: "0.00" with 1234567.5 gives "1234567.50" and then "1,234,567.50".
-        DecimalFormat df = new DecimalFormat(ss);
+        DecimalFormat df = new DecimalFormat(pattern);
         String result = df.format(value);
         String resultString = "";
         if (result.contains(".")) {
@@ -221,7 +221,7 @@ public class DateUtils {
      * an unparseable string all give 0.
      */
     public static long calculateTime (String createTimeStr) {
-      long loginState = 0;
+      long days = 0;
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:sss");
         Date currentTime = new Date();
@@ -230,17 +230,17 @@ public class DateUtils {
             Date createTime = simpleDateFormat.parse(createTimeStr);
             long diffTime = currentTime.getTime() - createTime.getTime();
             // 86,400,000 ms per day, so 36 hours ago gives 1.
-            long times = diffTime / (1000 * 60 * 60 * 24);
+            long diffDays = diffTime / (1000 * 60 * 60 * 24);
 
-            if (times > 0) {
+            if (diffDays > 0) {
                 //天数大于零，返回天数
-                loginState = loginState + times;
+                days = days + diffDays;
             }
 
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        return loginState;
+        return days;
     }
 }
