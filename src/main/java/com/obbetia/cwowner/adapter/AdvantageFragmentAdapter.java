@@ -16,9 +16,9 @@ public class AdvantageFragmentAdapter extends FragmentStatePagerAdapter {
 
     private String[] titles;
 
-    public AdvantageFragmentAdapter(FragmentManager fm,String[] mTitle,List<Fragment> fragments) {
+    public AdvantageFragmentAdapter(FragmentManager fm,String[] titles,List<Fragment> fragments) {
         super(fm);
-        titles = mTitle;
+        this.titles = titles;
         this.fragments = fragments;
     }
 

@@ -65,7 +65,7 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<PowerOrderBean> {
 
 
         TextView tv_bind_status = holder.itemView.findViewById(R.id.tv_bind_status);
-        TextView tvGetQrr = holder.itemView.findViewById(R.id.tv_getqr);
+        TextView tvGetQr = holder.itemView.findViewById(R.id.tv_getqr);
         TextView tv_view_data = holder.itemView.findViewById(R.id.tv_view_data);
         RelativeLayout tv_bind_status_layout = holder.itemView.findViewById(R.id.tv_bind_status_layout);
         // Reset first so a recycled row never shows the data link unless a branch below turns it
@@ -107,7 +107,7 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<PowerOrderBean> {
                 Drawable drawable = activity.getResources().getDrawable(R.mipmap.icon_order_bind_success);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tv_bind_status.setCompoundDrawables(drawable, null, null, null);
-                tvGetQrr.setVisibility(View.GONE);
+                tvGetQr.setVisibility(View.GONE);
                 // A linked order with a first-level description swaps the bind-status row for that
                 // description.
                 if (!TextUtils.isEmpty(model.firstLevelDesc)) {
@@ -123,7 +123,7 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<PowerOrderBean> {
                 Drawable drawable = activity.getResources().getDrawable(R.mipmap.icon_order_bind_wait);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tv_bind_status.setCompoundDrawables(drawable, null, null, null);
-                tvGetQrr.setVisibility(View.VISIBLE);
+                tvGetQr.setVisibility(View.VISIBLE);
                 tv_bind_status_layout.setVisibility(View.VISIBLE);
                 tv_view_data.setText("查看所需资料");
                 tv_view_data.setVisibility(View.VISIBLE);
@@ -153,7 +153,7 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<PowerOrderBean> {
 
             mOrderClosingOrCloseIcon.setVisibility(View.VISIBLE);
             // A closed order offers neither the binding code nor a decision.
-            tvGetQrr.setVisibility(View.GONE);
+            tvGetQr.setVisibility(View.GONE);
             tvExamineButton.setVisibility(View.GONE);
 
             if (model.isRelation == 1 && TextUtils.isEmpty(model.firstLevelDesc)) {

@@ -12,19 +12,19 @@ import com.obbetia.cwowner.fragment.ProductListFragment;
 import java.util.ArrayList;
 
 /**
- * Pages one product list per model; productModel and ProductModelBpId are parallel lists read at
+ * Pages one product list per model; productModel and productModelBpId are parallel lists read at
  * the same index.
  */
 public class ProductListAdapter extends FragmentStatePagerAdapter {
     public ArrayList<Integer> productModel;
-    private ArrayList<Integer> ProductModelBpId;
+    private ArrayList<Integer> productModelBpId;
     private String choosetype;
     private BuildStationBean buildStationBean;
 
     public ProductListAdapter(FragmentManager fm, ArrayList<Integer> productModel, ArrayList<Integer> productModelBpId) {
         super(fm);
         this.productModel = productModel;
-        this.ProductModelBpId = productModelBpId;
+        this.productModelBpId = productModelBpId;
     }
 
     /**
@@ -44,7 +44,7 @@ public class ProductListAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Bundle bundle = new Bundle();
-        bundle.putInt("bpId", this.ProductModelBpId.get(position));
+        bundle.putInt("bpId", this.productModelBpId.get(position));
         bundle.putInt("ProductModel", this.productModel.get(position));
         bundle.putString("choosetype",choosetype);
         bundle.putSerializable("buildStationBean", buildStationBean);
@@ -53,7 +53,7 @@ public class ProductListAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        // Count follows productModel, so ProductModelBpId must be at least as long or getItem
+        // Count follows productModel, so productModelBpId must be at least as long or getItem
         // throws.
         return productModel.size();
     }
