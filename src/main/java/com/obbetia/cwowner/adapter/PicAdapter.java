@@ -98,7 +98,7 @@ public class PicAdapter extends BaseRecyclerAdapter<LocalMedia> {
 
     //设置TYPE类型
     private boolean isShowAddItem(int position) {
-        int size = getList().size() == 0 ? 0 : getList().size();
+        int size = getList().size();
         // The add cell is always the position just past the last image, e.g. position 2 when two
         // images exist.
         return position == size;
