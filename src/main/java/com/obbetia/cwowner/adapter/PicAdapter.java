@@ -45,11 +45,10 @@ public class PicAdapter extends BaseRecyclerAdapter<LocalMedia> {
             iv_delete.setVisibility(View.GONE);
             // The position is captured for the callback; takePhotoListener must be set before this
             // cell is tapped, as there is no null check here.
-            int finalPosition = position;
             ivPhoto.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    takePhotoListener.takePhoto(finalPosition);
+                    takePhotoListener.takePhoto(position);
                 }
             });
         } else {
@@ -99,7 +98,7 @@ public class PicAdapter extends BaseRecyclerAdapter<LocalMedia> {
 
     //设置TYPE类型
     private boolean isShowAddItem(int position) {
-        int size = getList().size() == 0 ? 0 : getList().size();
+        int size = getList().size();
         // The add cell is always the position just past the last image, e.g. position 2 when two
         // images exist.
         return position == size;
