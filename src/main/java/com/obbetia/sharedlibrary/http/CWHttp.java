@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.obbetia.sharedlibrary.base.BaseApplication;
 import com.obbetia.sharedlibrary.http.util.LenientGsonConverterFactory;
-import com.obbetia.sharedlibrary.http.util.MouseInterceptor;
+import com.obbetia.sharedlibrary.http.util.HeaderInterceptor;
 import com.obbetia.sharedlibrary.http.util.SSLSocketClient;
 
 import java.util.concurrent.TimeUnit;
@@ -33,7 +33,7 @@ public class CWHttp {
         builder.writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
 
         //添加拦截器
-        builder.addInterceptor(new MouseInterceptor());
+        builder.addInterceptor(new HeaderInterceptor());
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             builder.hostnameVerifier(new HostnameVerifier() {

@@ -18,7 +18,7 @@ import okio.Buffer;
 /**
  * 拦截器
  */
-public class MouseInterceptor implements Interceptor {
+public class HeaderInterceptor implements Interceptor {
     /**
      * This map is never filled here, so the only parameters are those parsed from the body.
      */
