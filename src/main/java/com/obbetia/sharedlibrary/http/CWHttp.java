@@ -38,7 +38,7 @@ public class CWHttp {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             builder.hostnameVerifier(new HostnameVerifier() {
                 @Override
-                public boolean verify(String s, SSLSession sslSession) {
+                public boolean verify(String hostname, SSLSession sslSession) {
                     //指定的host全部可以访问
                     return true;
                 }

@@ -20,7 +20,7 @@ public class QRBitampUtils {
     /**
      * 用字符串生成二维码
      *
-     * @param str 字符串
+     * @param content 字符串
      * @param bitmapWidth 二维码图片宽度
      * @param bitmapHeigh 二维码图片高度
      * @param margin  空白边距(二维码与边框的空白区域)
@@ -28,8 +28,8 @@ public class QRBitampUtils {
      *@param backColor 二维码图片背景色
      * @return Bitmap
      */
-    public static Bitmap createQRCodeBitmap(String str, int bitmapWidth, int bitmapHeigh, String margin, int foreColor, int backColor) {
-        if (TextUtils.isEmpty(str)) {
+    public static Bitmap createQRCodeBitmap(String content, int bitmapWidth, int bitmapHeigh, String margin, int foreColor, int backColor) {
+        if (TextUtils.isEmpty(content)) {
             return null;
         }
         // 判断是否正常宽度
@@ -37,17 +37,17 @@ public class QRBitampUtils {
             return null;
         }
         try {
-            Hashtable<EncodeHintType, String> hst = new Hashtable<>();
+            Hashtable<EncodeHintType, String> hints = new Hashtable<>();
             // 字符转码格式完成解码
-            hst.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+            hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
             // 如果没有默认的纠错级别为L
-            hst.put(EncodeHintType.ERROR_CORRECTION, "H");
+            hints.put(EncodeHintType.ERROR_CORRECTION, "H");
             if(!TextUtils.isEmpty(margin)){
-                hst.put(EncodeHintType.MARGIN, margin);
+                hints.put(EncodeHintType.MARGIN, margin);
             }
             // 字符串转换成字节矩阵
-            BitMatrix bitMatrix = new QRCodeWriter().encode(str, BarcodeFormat.QR_CODE,
-                    bitmapWidth, bitmapHeigh,hst);
+            BitMatrix bitMatrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE,
+                    bitmapWidth, bitmapHeigh,hints);
             // 创建像素数组, 并根据BitMatrix(位矩阵)为数组元素赋颜色值
             int[] pixels = new int[bitmapWidth * bitmapHeigh];
             for (int y = 0; y < bitmapHeigh; y++) {

@@ -31,9 +31,9 @@ public class HeaderInterceptor implements Interceptor {
         // Read on every request, so a token stored after login is used by the next call without
         // rebuilding the client.
         String token = BaseApplication.getACache().getAsString("user_token");
-        Request request2 = chain.request();
+        Request original = chain.request();
         //添加请求头
-        Request.Builder builder = request2.newBuilder();
+        Request.Builder builder = original.newBuilder();
         // addHeader appends rather than replaces, so a request that already carries one of these
         // names sends it twice.
         builder.addHeader("Content-Type", "application/json")
@@ -62,8 +62,8 @@ public class HeaderInterceptor implements Interceptor {
             builder.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), UrlUtil.convertParamsMap2String(allParams, false)));
         }
         // This only builds a log line and does not change the request.
-        String str = allParams.toString().replace("{", "").replace("}", "").replace(",", "&");
-        LogUtils.e("CBD===========>>>", (request.url().toString() + "?" + str).replace(" ", ""));
+        String paramString = allParams.toString().replace("{", "").replace("}", "").replace(",", "&");
+        LogUtils.e("CBD===========>>>", (request.url().toString() + "?" + paramString).replace(" ", ""));
 
         // The original request is returned, not builder.build(), so the rebuilt form body is never
         // sent.
