@@ -37,12 +37,10 @@ public class TextContentFilter implements InputFilter {
             // MAX_EN 10, text of weight 8 and source "中文" (weight 4), only "中" is kept.
             if (spanIndex < MAX_EN){
                 int cur = 0;
-                int tmp;
                 while ((cur + spanIndex) < MAX_EN) {
                     dindex++;
                     String first = source.subSequence(0, dindex).toString();
-                    tmp = first.toString().length();
-                    cur = tmp + getChineseCount(first.toString());
+                    cur = first.length() + getChineseCount(first);
                     if ((spanIndex + cur) > MAX_EN) {
                         // Step back so the prefix never exceeds MAX_EN. The overshoot makes cur +
                         // spanIndex greater than MAX_EN, which ends the loop.
