@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable photo record made of five Strings, any of which may be null.
  */
-public class SitePhotoBean implements android.os.Parcelable {
+public class SitePhotoBean implements Parcelable {
 
     public String picDesc;
     public String originalUri;
