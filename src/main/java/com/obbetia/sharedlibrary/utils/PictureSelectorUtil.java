@@ -12,6 +12,7 @@ import com.qw.soul.permission.bean.Permission;
 import com.qw.soul.permission.bean.Permissions;
 import com.qw.soul.permission.callbcak.CheckRequestPermissionsListener;
 import com.obbetia.sharedlibrary.R;
+import com.yalantis.ucrop.view.OverlayView;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class PictureSelectorUtil {
                 .isCamera(true)// 是否显示拍照按钮 true or false
                 .compressQuality(60)// 图片压缩后输出质量 0~ 100
                 .glideOverride(160, 160)// glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
-                .freeStyleCropMode(0)// 裁剪框拖动模式
+                .freeStyleCropMode(OverlayView.DEFAULT_FREESTYLE_CROP_MODE)// 裁剪框拖动模式
                 .isCropDragSmoothToCenter(false)// 裁剪框拖动时图片自动跟随居中
                 .isPreviewEggs(false)// 预览图片时是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
                 .cutOutQuality(90)// 裁剪输出质量 默认100
@@ -88,7 +89,7 @@ public class PictureSelectorUtil {
                 .isCamera(true)// 是否显示拍照按钮 true or false
                 .compressQuality(60)// 图片压缩后输出质量 0~ 100
                 .glideOverride(160, 160)// glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
-                .freeStyleCropMode(0)// 裁剪框拖动模式
+                .freeStyleCropMode(OverlayView.DEFAULT_FREESTYLE_CROP_MODE)// 裁剪框拖动模式
                 .isCropDragSmoothToCenter(false)// 裁剪框拖动时图片自动跟随居中
                 .isPreviewEggs(false)// 预览图片时是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
                 .cutOutQuality(90)// 裁剪输出质量 默认100
