@@ -132,7 +132,7 @@ public class IncomeMeasurementActivity extends BaseActivity {
 
     private String addressCode;
 
-    private InstalledDialog contactDialog;
+    private InstalledDialog installedDialog;
 
     @BindView(R.id.recyclerView_house_top_type)
     RecyclerView recyclerViewHouseTopType;
@@ -462,7 +462,7 @@ public class IncomeMeasurementActivity extends BaseActivity {
                                 // differ from the server's suggestion, and passes it to the second
                                 // request. houseType is passed so the dialog can vary with the
                                 // roof type.
-                                contactDialog = new InstalledDialog(IncomeMeasurementActivity.this, stringBaseBean.getData(), new InstalledDialog.OnItemClick() {
+                                installedDialog = new InstalledDialog(IncomeMeasurementActivity.this, stringBaseBean.getData(), new InstalledDialog.OnItemClick() {
                                     @Override
                                     public void toMerase(String instaled) {
                                         toMeasureIncome(instaled);
@@ -471,7 +471,7 @@ public class IncomeMeasurementActivity extends BaseActivity {
                                 },houseType);
                                 new XPopup.Builder(IncomeMeasurementActivity.this)
                                         .autoOpenSoftInput(false).autoFocusEditText(false)
-                                        .asCustom(contactDialog)
+                                        .asCustom(installedDialog)
                                         .show();
                             }
 
@@ -597,11 +597,11 @@ public class IncomeMeasurementActivity extends BaseActivity {
         super.ondestroy();
         // Open dialogs are dismissed before the references are dropped, so no window outlives the
         // activity.
-        if (contactDialog != null) {
-            if (contactDialog.isShow()) {
-                contactDialog.dismiss();
+        if (installedDialog != null) {
+            if (installedDialog.isShow()) {
+                installedDialog.dismiss();
             }
-            contactDialog = null;
+            installedDialog = null;
         }
 
         if (addressSelectDialog != null) {
