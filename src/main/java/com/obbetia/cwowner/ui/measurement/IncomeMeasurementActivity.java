@@ -287,11 +287,11 @@ public class IncomeMeasurementActivity extends BaseActivity {
         slopSpinner.setAdapter(slopAdapter);
         slopSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Spinner position maps to an incline value, not to the index: positions 0 to 3
                 // give 0, 3, 5 and 20. This assumes MEASTURE_SLOPE_TYPE has exactly four entries
                 // in that order; any other position keeps the previous value.
-                switch (i) {
+                switch (position) {
                     case 0:
                         slopType = 0;
                         break;
@@ -327,10 +327,10 @@ public class IncomeMeasurementActivity extends BaseActivity {
         yearSpinner.setAdapter(yearAdapter);
         yearSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // The spinner reports its initial selection after the adapter is set, so loanYear
                 // is always written at least once.
-                loanYear = i + 1;
+                loanYear = position + 1;
 
             }
 
