@@ -639,10 +639,10 @@ public class IncomeMeasurementActivity extends BaseActivity {
                     // The label joins province, city, district and POI title with no separator and
                     // skips empty parts. Once it is set, the placeholder check in
                     // toCalculateInstalld passes.
-                    selectAddress.setText(new StringBuilder().append(TextUtils.isEmpty(addressModel.getProvinceName()) ? "" : addressModel.getProvinceName())
-                            .append(TextUtils.isEmpty(addressModel.getCityName()) ? "" : addressModel.getCityName())
-                            .append(TextUtils.isEmpty(addressModel.getAdName()) ? "" : addressModel.getAdName())
-                            .append(!TextUtils.isEmpty(addressModel.getTitle()) ? addressModel.getTitle() : "").toString());
+                    selectAddress.setText((TextUtils.isEmpty(addressModel.getProvinceName()) ? "" : addressModel.getProvinceName())
+                            + (TextUtils.isEmpty(addressModel.getCityName()) ? "" : addressModel.getCityName())
+                            + (TextUtils.isEmpty(addressModel.getAdName()) ? "" : addressModel.getAdName())
+                            + (!TextUtils.isEmpty(addressModel.getTitle()) ? addressModel.getTitle() : ""));
                 }
             }
         }
