@@ -358,16 +358,14 @@ public class IncomeMeasurementActivity extends BaseActivity {
             // addressModel can still be null if the label text was changed some other way, so it
             // is checked separately.
             if (addressModel != null) {
-                if (addressModel != null) {
-                    bean.area1 = addressModel.getProvinceCode();
-                    bean.area2 = addressModel.getCityName();
-                    bean.area3 = addressModel.getAdCode();
-                    if (addressModel.getLatLonPoint() != null) {
-                        // Coordinates are sent as decimal strings made by concatenation; they are
-                        // left unset when the POI has no point.
-                        bean.longitude = addressModel.getLatLonPoint().getLongitude() + "";
-                        bean.latitude = addressModel.getLatLonPoint().getLatitude() + "";
-                    }
+                bean.area1 = addressModel.getProvinceCode();
+                bean.area2 = addressModel.getCityName();
+                bean.area3 = addressModel.getAdCode();
+                if (addressModel.getLatLonPoint() != null) {
+                    // Coordinates are sent as decimal strings made by concatenation; they are
+                    // left unset when the POI has no point.
+                    bean.longitude = addressModel.getLatLonPoint().getLongitude() + "";
+                    bean.latitude = addressModel.getLatLonPoint().getLatitude() + "";
                 }
 
             } else {
