@@ -138,7 +138,7 @@ public class MeasureResultActivity extends BaseActivity {
     protected void initStatusBar() {
         super.initStatusBar();
         StatusBarUtil.setTranslucentForImageView(
-                this, (getResources().getColor(R.color.transparent)), rlTitle);
+                this, getResources().getColor(R.color.transparent), rlTitle);
     }
 
     @Override
