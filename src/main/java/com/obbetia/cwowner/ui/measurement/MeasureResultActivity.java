@@ -145,10 +145,7 @@ public class MeasureResultActivity extends BaseActivity {
     protected void initData() {
     }
 
-    /**
-     * The trailing comma in the id list is valid Java and adds no entry.
-     */
-    @OnClick({R.id.iv_back, R.id.bt_measure, R.id.bt_build, R.id.tv_right,})
+    @OnClick({R.id.iv_back, R.id.bt_measure, R.id.bt_build, R.id.tv_right})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
