@@ -276,10 +276,10 @@ public class InputBuildAddressActivity extends BaseActivity {
     /*
     * BussinessAreaId 用户在申请电站建站时所在城市ID
     * */
-    private void CheckArea(String conps) {
+    private void CheckArea(String addressCode) {
         String BussinessAreaId = null;
-        if (!TextUtils.isEmpty(conps) && conps.contains("-")) {
-            String[] split = conps.split("-");
+        if (!TextUtils.isEmpty(addressCode) && addressCode.contains("-")) {
+            String[] split = addressCode.split("-");
             // Address codes arrive as "province-city-district", so index 1 is the city segment.
             // For example, "a-b-c" sends "b" as the business area id. A code without "-" leaves
             // the id null and no check is made.
