@@ -353,14 +353,14 @@ public class InputBuildAddressActivity extends BaseActivity {
         // The picker is built once and reused. Its range is fixed from the year at first use,
         // while the year field itself is refreshed on every open.
         if (pvTime == null) {
-            Calendar continueDay = Calendar.getInstance();
-            Calendar lastDay = Calendar.getInstance();
+            Calendar startDate = Calendar.getInstance();
+            Calendar endDate = Calendar.getInstance();
             // Calendar is lenient, so month 1 (February) with day 0 rolls back to January 31. For
             // example, 2000 gives 2000-01-31, and a current year of 2024 gives 2024-01-31. The
             // picker only shows the year column, so in effect the range runs from 2000 up to the
             // current year.
-            continueDay.set(2000, 1, 0);
-            lastDay.set(year, 1, 0);
+            startDate.set(2000, 1, 0);
+            endDate.set(year, 1, 0);
             pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
@@ -371,7 +371,7 @@ public class InputBuildAddressActivity extends BaseActivity {
                     .setSubmitText("确定")
                     .setOutSideCancelable(true)
                     .isCyclic(false)
-                    .setRangDate(continueDay, lastDay)
+                    .setRangDate(startDate, endDate)
                     .setLabel("", "", "", "", "", "")
                     .build();
         }
