@@ -179,10 +179,10 @@ public class ProductDetailRongziActivity extends BaseActivity {
             case R.id.tv_submit:
                 switch (choosetype) {
                     case "income":
-                        Bundle bundle1 = new Bundle();
-                        bundle1.putString("bpId", bpId);
+                        Bundle bundle = new Bundle();
+                        bundle.putString("bpId", bpId);
                         //跳转到我要测算界面
-                        JumperUtils.JumpTo(this, IncomeMeasurementActivity.class, bundle1);
+                        JumperUtils.JumpTo(this, IncomeMeasurementActivity.class, bundle);
                         break;
                     case "build":
                         //跳入创建电站的弹窗 根据该弹窗之后的按钮跳转二维码界面
