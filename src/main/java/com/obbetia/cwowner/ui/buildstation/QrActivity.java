@@ -119,7 +119,7 @@ public class QrActivity extends BaseActivity {
         };
         // Polls every 3000 ms until the order reports isRelation == 1 or the activity is
         // destroyed.
-        timer.schedule(task, 0, 3000 * 1);
+        timer.schedule(task, 0, 3000);
     }
 
     @Override

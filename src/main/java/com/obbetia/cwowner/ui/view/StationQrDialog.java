@@ -93,9 +93,9 @@ public class StationQrDialog extends CenterPopupView {
                     getBindResult();
                 }
             };
-            // Period is 10 * 300 = 3000 ms with no initial delay, so the first status request goes
-            // out immediately; Timer(true) runs on a daemon thread.
-            timer.schedule(task, 0, 10 * 300);
+            // Period is 3000 ms with no initial delay, so the first status request goes out
+            // immediately; Timer(true) runs on a daemon thread.
+            timer.schedule(task, 0, 3000);
         }
     }
 
