@@ -103,32 +103,32 @@ public class SelectProductActivity extends BaseActivity {
          */
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // "income" reads the fixed arrays directly, which matches the lists since
                 // initIncomeModel copies them in order.
                 switch (choosetype) {
                     case "build":
-                        tv_product_name.setText(ModelNameList.get(i));
-                        rl_content.setBackground(getResources().getDrawable(ModelBackgroundList.get(i)));
-                        indicatorView.setChooseItem(i);
-                        iv_product_desc.setImageResource(TopPicsList.get(i));
+                        tv_product_name.setText(ModelNameList.get(position));
+                        rl_content.setBackground(getResources().getDrawable(ModelBackgroundList.get(position)));
+                        indicatorView.setChooseItem(position);
+                        iv_product_desc.setImageResource(TopPicsList.get(position));
                         break;
                     case "income":
-                        tv_product_name.setText(ProductModel[i]);
-                        rl_content.setBackground(getResources().getDrawable(MODEL_BACKGROUND[i]));
-                        indicatorView.setChooseItem(i);
-                        iv_product_desc.setImageResource(TopImageviewPics[i]);
+                        tv_product_name.setText(ProductModel[position]);
+                        rl_content.setBackground(getResources().getDrawable(MODEL_BACKGROUND[position]));
+                        indicatorView.setChooseItem(position);
+                        iv_product_desc.setImageResource(TopImageviewPics[position]);
                         break;
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
