@@ -154,8 +154,8 @@ public class SelectProductActivity extends BaseActivity {
                 TopPicsList.clear();
                 ModelBackgroundList.clear();
                 for (int i = 0; i < list.size(); i++) {
-                    int mynum = list.get(i).bpId;
-                    switch (mynum) {
+                    int bpId = list.get(i).bpId;
+                    switch (bpId) {
                         case 3:
                             ModelNameList.add(ProductModel[0]);
                             TopPicsList.add(TopImageviewPics[0]);
