@@ -26,8 +26,8 @@ public class ContactDialog extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        TextView tvCall = (TextView) findViewById(R.id.tv_call);
-        TextView tvCancel = (TextView) findViewById(R.id.tv_cancel);
+        TextView tvCall = findViewById(R.id.tv_call);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
 
         tvCall.setText("拨打："+this.phone);
 

@@ -30,10 +30,10 @@ public class InstallIngDialog extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        TextView tvStatus = (TextView) findViewById(R.id.tv_status);
-        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvStatus = findViewById(R.id.tv_status);
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         // model must be non-null here; all three text fields are read without a check.
         tvTitle.setText(model.pointMsg);

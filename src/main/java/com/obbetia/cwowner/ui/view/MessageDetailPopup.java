@@ -41,11 +41,11 @@ public class MessageDetailPopup extends BottomPopupView implements View.OnClickL
     protected void onCreate() {
         super.onCreate();
 
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_desc_time = (TextView) findViewById(R.id.tv_desc_time);
-        tv_content = (TextView) findViewById(R.id.tv_content);
-        TextView tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-        ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
+        tv_title = findViewById(R.id.tv_title);
+        tv_desc_time = findViewById(R.id.tv_desc_time);
+        tv_content = findViewById(R.id.tv_content);
+        TextView tv_cancel = findViewById(R.id.tv_cancel);
+        ImageView iv_close = findViewById(R.id.iv_close);
         iv_close.setOnClickListener(this);
 
         if(messageBean != null){

@@ -30,13 +30,13 @@ public class StationBuildDialog extends CenterPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
-        TextView tvStationName = (TextView) findViewById(R.id.tv_station_name);
-        TextView tvStationAddress = (TextView) findViewById(R.id.tv_station_address);
-        TextView tvStationModel = (TextView) findViewById(R.id.tv_station_model);
+        ImageView ivClose = findViewById(R.id.iv_close);
+        TextView tvStationName = findViewById(R.id.tv_station_name);
+        TextView tvStationAddress = findViewById(R.id.tv_station_address);
+        TextView tvStationModel = findViewById(R.id.tv_station_model);
 
-        TextView btnCancel = (TextView) findViewById(R.id.btn_cancel);
-        TextView btnCommit = (TextView) findViewById(R.id.btn_commit);
+        TextView btnCancel = findViewById(R.id.btn_cancel);
+        TextView btnCommit = findViewById(R.id.btn_commit);
 
         if(model!=null){
             // Null parts print as "null" in the name and address lines; the address parts are
