@@ -148,7 +148,7 @@ public class StationQrDialog extends CenterPopupView {
 
     //绑定结果
     public interface OnItemClick {
-        void isRelation(boolean isOwner);
+        void isRelation(boolean isRelated);
     }
 
 }
