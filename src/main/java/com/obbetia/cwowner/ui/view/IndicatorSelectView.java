@@ -16,7 +16,7 @@ public class IndicatorSelectView extends LinearLayout {
 
     public Context context;
 
-    public List<View> tvList;
+    public List<View> barList;
 
     public IndicatorSelectView(Context context) {
         super(context, null);
@@ -30,11 +30,11 @@ public class IndicatorSelectView extends LinearLayout {
 
     /**
      * Size zero or below leaves the view untouched. Calling this twice adds a second set of bars
-     * to the layout, while tvList only tracks the newest set.
+     * to the layout, while barList only tracks the newest set.
      */
     public void setChildView(int size) {
         if (size > 0) {
-            tvList = new ArrayList<>();
+            barList = new ArrayList<>();
             // Each bar is 100 by 15 pixels with a 30 pixel gap on its right, including after the
             // last bar.
             LayoutParams llp = new LayoutParams(100, 15);
@@ -45,7 +45,7 @@ public class IndicatorSelectView extends LinearLayout {
                 view.setBackgroundColor(Color.parseColor("#CCE0F0"));
                 addView(view, llp);
 
-                tvList.add(view);
+                barList.add(view);
             }
             // Starts with the first bar highlighted.
             setChooseItem(0);
@@ -57,12 +57,12 @@ public class IndicatorSelectView extends LinearLayout {
      * setChildView.
      */
     public void setChooseItem(int position) {
-        if (tvList != null && tvList.size() > 0) {
-            for (int i = 0; i < tvList.size(); i++) {
+        if (barList != null && barList.size() > 0) {
+            for (int i = 0; i < barList.size(); i++) {
                 if (position == i) {
-                    tvList.get(i).setBackgroundColor(Color.parseColor("#0063B2"));
+                    barList.get(i).setBackgroundColor(Color.parseColor("#0063B2"));
                 } else {
-                    tvList.get(i).setBackgroundColor(Color.parseColor("#CCE0F0"));
+                    barList.get(i).setBackgroundColor(Color.parseColor("#CCE0F0"));
                 }
             }
         }
