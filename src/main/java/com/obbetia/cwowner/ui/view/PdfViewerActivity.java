@@ -221,11 +221,10 @@ public class PdfViewerActivity extends BaseActivity {
     }
 
     /**
-     * Despite the name, this handles the PDF download result; only the exact string "true" counts
-     * as success.
+     * Handles the PDF download result; only the exact string "true" counts as success.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void wechatPaySuccess(EventBusTag event) {
+    public void onPdfDownloadResult(EventBusTag event) {
         if (event != null && !TextUtils.isEmpty(event.PDF_DOWNLOAD_RESULT)) {
             if (event.PDF_DOWNLOAD_RESULT.equals("true")) {
                 ToastUtils.showToast("已下载测算报告到本地，可前往文件管理查看");
