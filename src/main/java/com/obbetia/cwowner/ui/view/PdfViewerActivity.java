@@ -161,10 +161,10 @@ public class PdfViewerActivity extends BaseActivity {
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //检查该权限是否已经获取
-            int i = ContextCompat.checkSelfPermission(PdfViewerActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int iRead = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int write = ContextCompat.checkSelfPermission(PdfViewerActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int read = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
             //权限是否已经授权
-            if (iRead == PackageManager.PERMISSION_GRANTED && i == PackageManager.PERMISSION_GRANTED) {
+            if (read == PackageManager.PERMISSION_GRANTED && write == PackageManager.PERMISSION_GRANTED) {
                 toDownLoadPDF();
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);//请求获取文件读写权限
@@ -193,10 +193,10 @@ public class PdfViewerActivity extends BaseActivity {
         // Re-checks the actual grant state instead of reading grantResults, so both permissions
         // must be held.
         if (requestCode == REQUEST_CODE) {
-            int i = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-            int iw = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int read = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int write = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-            if (i == PackageManager.PERMISSION_GRANTED && iw == PackageManager.PERMISSION_GRANTED) {
+            if (read == PackageManager.PERMISSION_GRANTED && write == PackageManager.PERMISSION_GRANTED) {
                 toDownLoadPDF();
             } else {
                 ToastUtils.showToast("存储权限获取失败");
