@@ -188,8 +188,8 @@ public class MyOrderActivity extends BaseActivity implements View.OnKeyListener{
     public boolean onKey(View view, int keyCode, KeyEvent event) {
         // Only the key-up of Enter is consumed; key-down and other keys return false so the edit
         // text still handles them.
-        if(keyCode == event.KEYCODE_ENTER){
-            if(event.getAction() == event.ACTION_UP){
+        if(keyCode == KeyEvent.KEYCODE_ENTER){
+            if(event.getAction() == KeyEvent.ACTION_UP){
                 InputMethodManager inputMethodManager =(InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
                 //隐藏输入法
                 inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
