@@ -170,14 +170,14 @@ public class OrderDetailActivity extends BaseActivity {
     private void getData(){
         NetUtils.getInstance().getOrderStatus(orderId).subscribe(new HttpSubscriber<BaseBean<PowerStationInstallingBean>>() {
             @Override
-            public void onNext(BaseBean<PowerStationInstallingBean> pagesBeanBaseBean) {
+            public void onNext(BaseBean<PowerStationInstallingBean> statusBean) {
                 // Cleared before checking the response, so a failed or empty reply leaves the
                 // schedule empty rather than stale.
                 stationInstallingAdapter.clear();
-                if (CheckStringUtils.getResult(pagesBeanBaseBean) && pagesBeanBaseBean.getData() != null
-                        && pagesBeanBaseBean.getData().detailList != null && pagesBeanBaseBean.getData().detailList.size()> 0){
+                if (CheckStringUtils.getResult(statusBean) && statusBean.getData() != null
+                        && statusBean.getData().detailList != null && statusBean.getData().detailList.size()> 0){
 
-                    stationInstallingAdapter.addAll(pagesBeanBaseBean.getData().detailList);
+                    stationInstallingAdapter.addAll(statusBean.getData().detailList);
                 }
                 // Notified in all cases so the cleared state is drawn even when nothing is added.
                 stationInstallingAdapter.notifyDataSetChanged();
