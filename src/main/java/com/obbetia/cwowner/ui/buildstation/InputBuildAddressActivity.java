@@ -276,10 +276,10 @@ public class InputBuildAddressActivity extends BaseActivity {
     /*
     * BussinessAreaId 用户在申请电站建站时所在城市ID
     * */
-    private void CheckArea(String conps) {
+    private void CheckArea(String addressCode) {
         String BussinessAreaId = null;
-        if (!TextUtils.isEmpty(conps) && conps.contains("-")) {
-            String[] split = conps.split("-");
+        if (!TextUtils.isEmpty(addressCode) && addressCode.contains("-")) {
+            String[] split = addressCode.split("-");
             // Address codes arrive as "province-city-district", so index 1 is the city segment.
             // For example, "a-b-c" sends "b" as the business area id. A code without "-" leaves
             // the id null and no check is made.
@@ -353,14 +353,14 @@ public class InputBuildAddressActivity extends BaseActivity {
         // The picker is built once and reused. Its range is fixed from the year at first use,
         // while the year field itself is refreshed on every open.
         if (pvTime == null) {
-            Calendar continueDay = Calendar.getInstance();
-            Calendar lastDay = Calendar.getInstance();
+            Calendar startDate = Calendar.getInstance();
+            Calendar endDate = Calendar.getInstance();
             // Calendar is lenient, so month 1 (February) with day 0 rolls back to January 31. For
             // example, 2000 gives 2000-01-31, and a current year of 2024 gives 2024-01-31. The
             // picker only shows the year column, so in effect the range runs from 2000 up to the
             // current year.
-            continueDay.set(2000, 1, 0);
-            lastDay.set(year, 1, 0);
+            startDate.set(2000, 1, 0);
+            endDate.set(year, 1, 0);
             pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
@@ -371,7 +371,7 @@ public class InputBuildAddressActivity extends BaseActivity {
                     .setSubmitText("确定")
                     .setOutSideCancelable(true)
                     .isCyclic(false)
-                    .setRangDate(continueDay, lastDay)
+                    .setRangDate(startDate, endDate)
                     .setLabel("", "", "", "", "", "")
                     .build();
         }

@@ -132,7 +132,7 @@ public class IncomeMeasurementActivity extends BaseActivity {
 
     private String addressCode;
 
-    private InstalledDialog contactDialog;
+    private InstalledDialog installedDialog;
 
     @BindView(R.id.recyclerView_house_top_type)
     RecyclerView recyclerViewHouseTopType;
@@ -287,11 +287,11 @@ public class IncomeMeasurementActivity extends BaseActivity {
         slopSpinner.setAdapter(slopAdapter);
         slopSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Spinner position maps to an incline value, not to the index: positions 0 to 3
                 // give 0, 3, 5 and 20. This assumes MEASTURE_SLOPE_TYPE has exactly four entries
                 // in that order; any other position keeps the previous value.
-                switch (i) {
+                switch (position) {
                     case 0:
                         slopType = 0;
                         break;
@@ -327,10 +327,10 @@ public class IncomeMeasurementActivity extends BaseActivity {
         yearSpinner.setAdapter(yearAdapter);
         yearSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // The spinner reports its initial selection after the adapter is set, so loanYear
                 // is always written at least once.
-                loanYear = i + 1;
+                loanYear = position + 1;
 
             }
 
@@ -358,16 +358,14 @@ public class IncomeMeasurementActivity extends BaseActivity {
             // addressModel can still be null if the label text was changed some other way, so it
             // is checked separately.
             if (addressModel != null) {
-                if (addressModel != null) {
-                    bean.area1 = addressModel.getProvinceCode();
-                    bean.area2 = addressModel.getCityName();
-                    bean.area3 = addressModel.getAdCode();
-                    if (addressModel.getLatLonPoint() != null) {
-                        // Coordinates are sent as decimal strings made by concatenation; they are
-                        // left unset when the POI has no point.
-                        bean.longitude = addressModel.getLatLonPoint().getLongitude() + "";
-                        bean.latitude = addressModel.getLatLonPoint().getLatitude() + "";
-                    }
+                bean.area1 = addressModel.getProvinceCode();
+                bean.area2 = addressModel.getCityName();
+                bean.area3 = addressModel.getAdCode();
+                if (addressModel.getLatLonPoint() != null) {
+                    // Coordinates are sent as decimal strings made by concatenation; they are
+                    // left unset when the POI has no point.
+                    bean.longitude = addressModel.getLatLonPoint().getLongitude() + "";
+                    bean.latitude = addressModel.getLatLonPoint().getLatitude() + "";
                 }
 
             } else {
@@ -462,7 +460,7 @@ public class IncomeMeasurementActivity extends BaseActivity {
                                 // differ from the server's suggestion, and passes it to the second
                                 // request. houseType is passed so the dialog can vary with the
                                 // roof type.
-                                contactDialog = new InstalledDialog(IncomeMeasurementActivity.this, stringBaseBean.getData(), new InstalledDialog.OnItemClick() {
+                                installedDialog = new InstalledDialog(IncomeMeasurementActivity.this, stringBaseBean.getData(), new InstalledDialog.OnItemClick() {
                                     @Override
                                     public void toMerase(String instaled) {
                                         toMeasureIncome(instaled);
@@ -471,7 +469,7 @@ public class IncomeMeasurementActivity extends BaseActivity {
                                 },houseType);
                                 new XPopup.Builder(IncomeMeasurementActivity.this)
                                         .autoOpenSoftInput(false).autoFocusEditText(false)
-                                        .asCustom(contactDialog)
+                                        .asCustom(installedDialog)
                                         .show();
                             }
 
@@ -597,11 +595,11 @@ public class IncomeMeasurementActivity extends BaseActivity {
         super.ondestroy();
         // Open dialogs are dismissed before the references are dropped, so no window outlives the
         // activity.
-        if (contactDialog != null) {
-            if (contactDialog.isShow()) {
-                contactDialog.dismiss();
+        if (installedDialog != null) {
+            if (installedDialog.isShow()) {
+                installedDialog.dismiss();
             }
-            contactDialog = null;
+            installedDialog = null;
         }
 
         if (addressSelectDialog != null) {
@@ -639,10 +637,10 @@ public class IncomeMeasurementActivity extends BaseActivity {
                     // The label joins province, city, district and POI title with no separator and
                     // skips empty parts. Once it is set, the placeholder check in
                     // toCalculateInstalld passes.
-                    selectAddress.setText(new StringBuilder().append(TextUtils.isEmpty(addressModel.getProvinceName()) ? "" : addressModel.getProvinceName())
-                            .append(TextUtils.isEmpty(addressModel.getCityName()) ? "" : addressModel.getCityName())
-                            .append(TextUtils.isEmpty(addressModel.getAdName()) ? "" : addressModel.getAdName())
-                            .append(!TextUtils.isEmpty(addressModel.getTitle()) ? addressModel.getTitle() : "").toString());
+                    selectAddress.setText((TextUtils.isEmpty(addressModel.getProvinceName()) ? "" : addressModel.getProvinceName())
+                            + (TextUtils.isEmpty(addressModel.getCityName()) ? "" : addressModel.getCityName())
+                            + (TextUtils.isEmpty(addressModel.getAdName()) ? "" : addressModel.getAdName())
+                            + (!TextUtils.isEmpty(addressModel.getTitle()) ? addressModel.getTitle() : ""));
                 }
             }
         }
